@@ -1,0 +1,44 @@
+package com.QuareNo.mysummercarfree1xbet;
+
+import android.os.Handler;
+import android.view.animation.Animation;
+
+public final class NextPageAnimationListener implements Animation.AnimationListener {
+
+	public final xbetapp activity;
+    public NextPageAnimationListener(xbetapp activity) {
+        this.activity = activity;
+    }
+
+	@Override
+	final public void onAnimationStart(Animation a) {
+	
+	}
+
+	@Override
+	final public void onAnimationEnd(Animation a) {
+		// Counts toward the shared interstitial interval. For example, with intInterval 3, every
+		// third animation end shows one and resets the counter.
+		if (++SplashActivity.adCounter == SplashActivity.intInterval) {
+			activity.adManager.showInterstitial(activity);
+            SplashActivity.adCounter = 0;
+		}
+
+        // While requestedId is non-null, currentPage is reset to it first, so the step counts from
+        // requestedId.
+        if (activity.requestedId != null) {
+            activity.currentPage = activity.requestedId;
+        }
+        int currentPage = ++activity.currentPage;
+
+        activity.showNavLoading("next");
+        // The button is now disabled; after 1 s the new index goes to ButtonStateUpdater.
+        new Handler().postDelayed(new ButtonStateUpdater(activity, "next", currentPage), 1000);
+	}
+	
+	@Override
+	final public void onAnimationRepeat(Animation a) {
+	
+	}
+	
+}

@@ -1,0 +1,28 @@
+package com.QuareNo.mysummercarfree1xbet;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Closes the screen only when the zoom-in animation ends, so the tap feedback is visible before
+ * the exit.
+ */
+public final class WallCloseListener implements View.OnClickListener {
+    public final WallActivity activity;
+
+    public WallCloseListener(WallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int DEFAULT_FLAG = WallActivity.DEFAULT_FLAG;
+        WallActivity localWallActivity = activity;
+        Animation localAnimation = AnimationUtils.loadAnimation(localWallActivity, R.anim.zoom_in);
+
+        // The exit goes through WallActivity.finish, which adds the fade-out transition.
+        localAnimation.setAnimationListener(new FinishAnimationListener(localWallActivity));
+        v.startAnimation(localAnimation);
+    }
+}

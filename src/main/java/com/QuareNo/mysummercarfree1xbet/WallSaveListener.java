@@ -1,0 +1,29 @@
+package com.QuareNo.mysummercarfree1xbet;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Plays the zoom-in on the tapped view, and its end listener counts the tap toward the
+ * interstitial interval.
+ */
+public final class WallSaveListener implements View.OnClickListener {
+    public final WallActivity activity;
+
+    public WallSaveListener(WallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int DEFAULT_FLAG = WallActivity.DEFAULT_FLAG;
+        WallActivity localWallActivity = activity;
+        Animation localAnimation = AnimationUtils.loadAnimation(localWallActivity, R.anim.zoom_in);
+
+        // Shares the static adCounter with the wallpaper button, so taps on both count toward the
+        // same interval.
+        localAnimation.setAnimationListener(new IntervalAdAnimRetryListener(localWallActivity));
+        v.startAnimation(localAnimation);
+    }
+}

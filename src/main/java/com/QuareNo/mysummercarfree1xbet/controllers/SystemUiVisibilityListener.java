@@ -1,0 +1,22 @@
+package com.QuareNo.mysummercarfree1xbet.controllers;
+
+import android.view.View;
+
+public final class SystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
+    public final View view;
+
+    /**
+     * Pass the view this listener is registered on, because the flags are written back to that
+     * same view.
+     */
+    public SystemUiVisibilityListener(View view) {
+        this.view = view;
+    }
+
+    @Override public void onSystemUiVisibilityChange(int visibility) {
+        // Hides the system bars again as soon as they become visible.
+        if (visibility == 0) {
+            view.setSystemUiVisibility(4866);
+        }
+    }
+}

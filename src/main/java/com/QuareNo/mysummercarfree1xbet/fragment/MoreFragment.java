@@ -1,0 +1,55 @@
+package com.QuareNo.mysummercarfree1xbet.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.QuareNo.mysummercarfree1xbet.R;
+import com.QuareNo.mysummercarfree1xbet.items.TipLinkItem;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.ArrayList;
+
+/**
+ * Shows link items fetched as JSON in a two-column grid, which stays hidden until a response fills
+ * it.
+ */
+public class MoreFragment extends Fragment {
+    public static final int INITIAL_INDEX = 0;
+    public View rootView;
+    public RecyclerView recyclerView;
+    public ArrayList<TipLinkItem> moreItems;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = inflater.inflate(R.layout.fragment_more, container, false);
+        this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.recyclerView);
+        final View view = this.rootView;
+        this.recyclerView.setHasFixedSize(true);
+        // Two columns, with SingleSpanSizeLookup making each item one column wide.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(view.getContext(), 2);
+        gridLayoutManager.setSpanSizeLookup(new SingleSpanSizeLookup());
+        this.recyclerView.setLayoutManager(gridLayoutManager);
+        this.recyclerView.setNestedScrollingEnabled(false);
+        // 8 is View.GONE. The list stays hidden if the request fails.
+        this.recyclerView.setVisibility(8);
+        // The list must exist before the request is queued, since the response listener clears and
+        // fills it.
+        this.moreItems = new ArrayList<>();
+        // Method 0 is a GET with no request body. On failure, the error text is shown as a toast
+        // on this view's context.
+        Volley.newRequestQueue(view.getContext()).add(new JsonObjectRequest(0, "https://api.onedrive.com/v1.0/shares/s!EXAMPLE_SHARE_ID/root/content", null, new MoreResponseListener(this, view), new MoreErrorListener(view)));
+        return this.rootView;
+    }
+}
