@@ -1,5 +1,6 @@
 package com.QuareNo.mysummercarfree1xbet;
 
+import android.app.Activity;
 import android.view.animation.Animation;
 
 /**
@@ -8,13 +9,15 @@ import android.view.animation.Animation;
  */
 public final class FinishAnimationListener implements Animation.AnimationListener {
     
-    public final WallActivity activity;
+    public final Activity activity;
 
-    public FinishAnimationListener(WallActivity activity) {
+    public FinishAnimationListener(Activity activity) {
         this.activity = activity;
     }
 
     public final void onAnimationEnd(Animation animation) {
+        // Runs after the zoom-in ends, so the tap feedback is seen before finish() applies its
+        // fade-out.
         this.activity.finish();
     }
 

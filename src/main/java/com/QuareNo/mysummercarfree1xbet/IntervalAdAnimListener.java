@@ -3,8 +3,8 @@ package com.QuareNo.mysummercarfree1xbet;
 import android.view.animation.Animation;
 
 /**
- * With intInterval 3, taps 1 and 2 only count, and tap 3 calls the controller's b and resets the
- * counter to 0.
+ * With intInterval 3, taps 1 and 2 only count, and tap 3 calls the controller's showInterstitial
+ * and resets the counter to 0.
  */
 public final class IntervalAdAnimListener implements Animation.AnimationListener {
 
@@ -19,7 +19,7 @@ public final class IntervalAdAnimListener implements Animation.AnimationListener
 
         // This is an equality check, so when intInterval is 0 or less the branch is never taken.
         if (SplashActivity.adCounter == SplashActivity.intInterval) {
-            this.activity.adController.b(this.activity);
+            this.activity.adController.showInterstitial(this.activity);
             SplashActivity.adCounter = 0;
         }
     }

@@ -18,7 +18,7 @@ public final class IntervalAdAnimRetryListener implements Animation.AnimationLis
 
         // When intInterval is 0 or less, the counter never equals it and this branch never runs.
         if (SplashActivity.adCounter == SplashActivity.intInterval) {
-            this.activity.adController.b(activity);
+            this.activity.adController.showInterstitial(activity);
             SplashActivity.adCounter = 0;
         }
     }

@@ -25,12 +25,12 @@ public final class PrevPageAnimationListener implements Animation.AnimationListe
             SplashActivity.adCounter = 0;
         }
 
-        // While requestedId is non-null, currentPage is reset to it first, so the step back counts
-        // from requestedId.
+        // currentPage is reset to requestedId, the page shown, and the new page is kept in
+        // requestedId, so each step back moves from the page shown.
         if (activity.requestedId != null) {
             activity.currentPage = activity.requestedId;
         }
-        int currentPage = --activity.currentPage;
+        int currentPage = activity.requestedId = --activity.currentPage;
 
         activity.showNavLoading("prev");
         // The button is now disabled; after 1 s the new index goes to ButtonStateUpdater.

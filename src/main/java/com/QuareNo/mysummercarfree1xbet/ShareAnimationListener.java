@@ -1,13 +1,14 @@
 package com.QuareNo.mysummercarfree1xbet;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.animation.Animation;
 
 public final class ShareAnimationListener implements Animation.AnimationListener {
 
-    public final xbetapp activity;
+    public final Activity activity;
 
-    public ShareAnimationListener(xbetapp activity) {
+    public ShareAnimationListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -33,7 +33,7 @@ public class WallActivity extends AppCompatActivity {
         // The launching intent must carry extras with a "photo" string. getExtras returns null
         // when no extras were added.
         String photo = (String) extras.get("photo");
-        com.bumptech.glide.b.c(this).d(this).k(photo).x((ImageView) findViewById(R.id.image));
+        com.bumptech.glide.Glide.with(this).load(photo).into((ImageView) findViewById(R.id.image));
 
         findViewById(R.id.close).setOnClickListener(new WallCloseListener(this));
         findViewById(R.id.share).setOnClickListener(new WallShareListener(this));

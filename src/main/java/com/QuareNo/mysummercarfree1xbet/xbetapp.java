@@ -45,7 +45,8 @@ public class xbetapp extends AppCompatActivity {
     public String galleryType;
 
     /**
-     * Page passed in by the launching intent. The page listeners use it as the base for each step.
+     * Page shown: first the one passed in by the launching intent, then each page a listener steps
+     * to. The page listeners use it as the base for each step.
      */
     public Integer requestedId;
 
@@ -94,19 +95,19 @@ public class xbetapp extends AppCompatActivity {
         nextTextView = (TextView) findViewById(R.id.nextTxt);
         prevTextView = (TextView) findViewById(R.id.prevTxt);
 
-        ((com.bumptech.glide.j) com.bumptech.glide.b.c(this).d(this)
-                .j(R.raw.i_loader)
-                .d(com.bumptech.glide.load.engine.l.b))
-                .x(loaderImageView);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
+                .load(R.raw.i_loader)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
+                .into(loaderImageView);
 
-        findViewById(R.id.next).setOnClickListener(new NextClickListener(this));
-        findViewById(R.id.prev).setOnClickListener(new PrevClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new XbetAppClickListener(this));
+        findViewById(R.id.prev).setOnClickListener(new ClickDispatcher(this, 0));
 
         Intent intent = getIntent();
         galleryType = intent.getStringExtra("gt");
 
-        // getIntExtra returns an int, so requestedId is non-null from here on. A missing extra
-        // gives page 0.
+        // getIntExtra returns an int, so requestedId is non-null from here on and each step starts
+        // from it. A missing extra gives page 0.
         requestedId = intent.getIntExtra("id", 0);
 
         if (requestedId != null) {

@@ -61,26 +61,26 @@ public class xbetmobileapp extends AppCompatActivity {
 
         // Tab order must match fragment order: Friends sits on MoreFragment and Menu on
         // GdprFragment.
-        TabLayout.g guideTab = tabLayout.j();
-        guideTab.a("Guide");
-        tabLayout.b(guideTab);
-        TabLayout.g tipsTab = tabLayout.j();
-        tipsTab.a("Tips");
-        tabLayout.b(tipsTab);
-        TabLayout.g friendsTab = tabLayout.j();
-        friendsTab.a("Friends");
-        tabLayout.b(friendsTab);
-        TabLayout.g wallsTab = tabLayout.j();
-        wallsTab.a("Walls");
-        tabLayout.b(wallsTab);
-        TabLayout.g menuTab = tabLayout.j();
-        menuTab.a("Menu");
-        tabLayout.b(menuTab);
+        TabLayout.Tab guideTab = tabLayout.newTab();
+        guideTab.setText("Guide");
+        tabLayout.addTab(guideTab);
+        TabLayout.Tab tipsTab = tabLayout.newTab();
+        tipsTab.setText("Tips");
+        tabLayout.addTab(tipsTab);
+        TabLayout.Tab friendsTab = tabLayout.newTab();
+        friendsTab.setText("Friends");
+        tabLayout.addTab(friendsTab);
+        TabLayout.Tab wallsTab = tabLayout.newTab();
+        wallsTab.setText("Walls");
+        tabLayout.addTab(wallsTab);
+        TabLayout.Tab menuTab = tabLayout.newTab();
+        menuTab.setText("Menu");
+        tabLayout.addTab(menuTab);
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.a(new TabLayout.d() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.g tab) {
-                pager.setCurrentItem(tab.d);
+            public void onTabSelected(TabLayout.Tab tab) {
+                pager.setCurrentItem(tab.getPosition());
 
                 // adCounter is static and shared with the list click listeners. Only an exact
                 // match with intInterval shows the ad, and the count then restarts from zero.
@@ -93,16 +93,16 @@ public class xbetmobileapp extends AppCompatActivity {
             }
 
             @Override
-            public void a() { }
+            public void onTabUnselected(TabLayout.Tab tab) { }
 
             @Override
-            public void c() { }
+            public void onTabReselected(TabLayout.Tab tab) { }
         });
 
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                tabLayout.l(tabLayout.i(position), true);
+                tabLayout.selectTab(tabLayout.getTabAt(position), true);
             }
         });
     }

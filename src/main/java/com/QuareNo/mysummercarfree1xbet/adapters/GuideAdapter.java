@@ -17,7 +17,7 @@ import com.QuareNo.mysummercarfree1xbet.R;
 import com.QuareNo.mysummercarfree1xbet.controllers.AdManager;
 import com.QuareNo.mysummercarfree1xbet.items.TipItem;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.l;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -56,14 +56,14 @@ public final class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             currentHolder.title.setText(item.name);
             // Every row shows the app title followed by 1, e.g. "Title 1".
             currentHolder.chapter.setText(MessageFormat.format("{0} {1}", context.getResources().getString(R.string.app_title), 1));
-            Glide.f(context).k(item.image)
-                    .d(l.d)
-                    .x(currentHolder.image);
+            Glide.with(context).load(item.image)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .into(currentHolder.image);
             // A native ad slot appears on every third row (positions 0, 3, 6 and so on). The other
             // rows hide the frame.
             if ((position) % 3 == 0) {
                 currentHolder.nativeAdFrame.setVisibility(View.VISIBLE); // Реклама
-                adManager.showNativeAd(activity, currentHolder.nativeAdFrame);
+                adManager.showNative(activity, currentHolder.nativeAdFrame);
             } else {
                 currentHolder.nativeAdFrame.setVisibility(View.GONE);
             }

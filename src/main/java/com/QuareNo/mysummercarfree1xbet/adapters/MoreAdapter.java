@@ -17,7 +17,7 @@ import com.QuareNo.mysummercarfree1xbet.R;
 import com.QuareNo.mysummercarfree1xbet.controllers.AdManager;
 import com.QuareNo.mysummercarfree1xbet.items.TipLinkItem;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.l;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -41,13 +41,13 @@ public final class MoreAdapter extends RecyclerView.Adapter {
         MoreViewHolder viewHolder = (MoreViewHolder) holder;
         final TipLinkItem item = items.get(position);
         viewHolder.title.setText(item.first);
-        Glide.f(context).k(item.second)
-                .d(l.d)
-                .l()
-                .x(viewHolder.icon);
-        Glide.f(context).k(item.second)
-                .d(l.d)
-                .x(viewHolder.ico2);
+        Glide.with(context).load(item.second)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .centerCrop()
+                .into(viewHolder.icon);
+        Glide.with(context).load(item.second)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .into(viewHolder.ico2);
         // kind 0 sends MoreClickListener down the adapter path.
         viewHolder.root.setOnClickListener(new MoreClickListener(this, item, 0));
     }

@@ -16,7 +16,7 @@ import com.QuareNo.mysummercarfree1xbet.R;
 import com.QuareNo.mysummercarfree1xbet.controllers.AdManager;
 import com.QuareNo.mysummercarfree1xbet.items.TipItem;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.l;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 
@@ -49,9 +49,9 @@ public final class TipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         TipsViewHolder tipsViewHolder = (TipsViewHolder) holder;
         tipsViewHolder.title.setText(item.name);
         tipsViewHolder.chapter.setText(item.part);
-        Glide.f(context).k(item.image)
-                .d(l.d)
-                .x(tipsViewHolder.image);
+        Glide.with(context).load(item.image)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .into(tipsViewHolder.image);
         // The holder is passed instead of a position. The id is read when the animation ends, so
         // it follows any later moves of the row.
         tipsViewHolder.root.setOnClickListener(new TipsClickListener(this, tipsViewHolder, 0));

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.QuareNo.mysummercarfree1xbet.R;
 import com.QuareNo.mysummercarfree1xbet.controllers.AdManager;
 import com.QuareNo.mysummercarfree1xbet.items.WallpaperItem;
-import com.bumptech.glide.load.engine.l;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
@@ -39,10 +39,10 @@ public final class WallAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         WallViewHolder viewHolder = (WallViewHolder) holder;
         WallpaperItem item = items.get(position);
-        com.bumptech.glide.j request = (com.bumptech.glide.j) com.bumptech.glide.b.f(context).k(item.imageUrl)
-                .d(l.a_5);
-        com.bumptech.glide.load.resource.bitmap.l.b bitmapOption = com.bumptech.glide.load.resource.bitmap.l.c;
-        ((com.bumptech.glide.j) request.n(new com.bumptech.glide.load.resource.bitmap.i())).x(viewHolder.image);
+        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(item.imageUrl)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        com.bumptech.glide.load.resource.bitmap.DownsampleStrategy bitmapOption = com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.CENTER_OUTSIDE;
+        ((com.bumptech.glide.RequestBuilder) request.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())).into(viewHolder.image);
         viewHolder.root.setOnClickListener(new WallClickListener(this, item));
     }
 

@@ -62,8 +62,8 @@ public final class BannerLoader implements Response.Listener {
                 View rootView = (LinearLayout) bannerView.findViewById(R.id.root);
                 nameView.setText(name);
                 titleView.setText(title);
-                ((com.bumptech.glide.j) com.bumptech.glide.b.c(activity).b(activity).k(icon)
-                        .d(com.bumptech.glide.load.engine.l.d)).x(iconView);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(icon)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).into(iconView);
                 // The banner's link is passed as the listener's title.
                 rootView.setOnClickListener(new ZoomTitleClickListener(controller, activity, link));
                 // Clearing first keeps at most one banner in the container.

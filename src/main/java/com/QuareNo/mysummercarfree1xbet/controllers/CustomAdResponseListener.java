@@ -26,7 +26,7 @@ public final class CustomAdResponseListener implements Response.Listener<JSONObj
     public CustomAdResponseListener(AdManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
-        // onQuit is null in this constructor, so CustomAdQuitListener always gets null.
+        // onQuit is null in this constructor, so ZoomRunnableClickListener always gets null.
         this.onQuit = null;
     }
 
@@ -57,14 +57,14 @@ public final class CustomAdResponseListener implements Response.Listener<JSONObj
                 nameView.setText(name);
                 titleView.setText(title);
                 descriptionView.setText(description);
-                com.bumptech.glide.request.a iconRequest = com.bumptech.glide.b.c(activity).b(activity).k(icon);
-                com.bumptech.glide.load.engine.l cacheStrategy = com.bumptech.glide.load.engine.l.d;
-                ((com.bumptech.glide.j) iconRequest.d(cacheStrategy)).x(iconView);
-                ((com.bumptech.glide.j) com.bumptech.glide.b.c(activity).b(activity).k(secondIcon).d(cacheStrategy)).x(secondIconView);
+                com.bumptech.glide.request.BaseRequestOptions iconRequest = com.bumptech.glide.Glide.with(activity).load(icon);
+                com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE;
+                ((com.bumptech.glide.RequestBuilder) iconRequest.diskCacheStrategy(cacheStrategy)).into(iconView);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(secondIcon).diskCacheStrategy(cacheStrategy)).into(secondIconView);
                 // The whole root view opens this entry's link. The quit icon is handled separately
                 // below.
-                rootView.setOnClickListener(new CustomAdClickListener(manager, activity, link));
-                quitView.setOnClickListener(new CustomAdQuitListener(manager, activity, onQuit));
+                rootView.setOnClickListener(new ZoomStringClickListener(manager, activity, link));
+                quitView.setOnClickListener(new ZoomRunnableClickListener(manager, activity, onQuit));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

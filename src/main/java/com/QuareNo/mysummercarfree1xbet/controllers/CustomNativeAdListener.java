@@ -62,11 +62,11 @@ public final class CustomNativeAdListener implements Response.Listener<JSONObjec
                 nameView.setText(name);
                 titleView.setText(title);
                 descriptionView.setText(description);
-                com.bumptech.glide.request.a iconRequest = com.bumptech.glide.b.c(activity).b(activity).k(icon);
-                com.bumptech.glide.load.engine.l cacheStrategy = com.bumptech.glide.load.engine.l.d;
-                ((com.bumptech.glide.j) iconRequest.d(cacheStrategy)).x(iconView);
-                ((com.bumptech.glide.j) com.bumptech.glide.b.c(activity).b(activity).k(secondIcon).d(cacheStrategy)).x(secondIconView);
-                rootButton.setOnClickListener(new CustomNativeClickListener(manager, activity, link));
+                com.bumptech.glide.request.BaseRequestOptions iconRequest = com.bumptech.glide.Glide.with(activity).load(icon);
+                com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE;
+                ((com.bumptech.glide.RequestBuilder) iconRequest.diskCacheStrategy(cacheStrategy)).into(iconView);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(secondIcon).diskCacheStrategy(cacheStrategy)).into(secondIconView);
+                rootButton.setOnClickListener(new ZoomNamedClickListener(manager, activity, link));
                 // Clearing first means each response replaces the shown ad instead of stacking a
                 // new one on top.
                 container.removeAllViews();

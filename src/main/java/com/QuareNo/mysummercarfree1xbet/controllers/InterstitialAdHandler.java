@@ -49,8 +49,8 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         // The short toast carries the error's text. On error the pending load is cleared just as
         // it is on success, so neither outcome leaves one behind.
         Toast.makeText(activity, "adError " + adError, Toast.LENGTH_SHORT).show();
-        if (adManager.pendingLoad != null) {
-            adManager.clearPendingLoad();
+        if (adManager.loadingDialog != null) {
+            adManager.dismissLoading();
         }
         if (dismissCallback != null) {
             dismissCallback.run();
@@ -62,8 +62,8 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         // The ad is shown before the toast and before the pending load is cleared.
         adManager.interstitialAd.show();
         Toast.makeText(activity, "loaded", Toast.LENGTH_SHORT).show();
-        if (adManager.pendingLoad != null) {
-            adManager.clearPendingLoad();
+        if (adManager.loadingDialog != null) {
+            adManager.dismissLoading();
         }
     }
 }

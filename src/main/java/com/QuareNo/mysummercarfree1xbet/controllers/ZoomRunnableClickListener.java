@@ -9,7 +9,7 @@ import com.QuareNo.mysummercarfree1xbet.R;
 
 /**
  * On click, plays zoom_in on the tapped view and passes controller and onEnd to a
- * RunnableAnimationListener, which handles the animation's events.
+ * AnimationEndListener, which handles the animation's events.
  */
 public final class ZoomRunnableClickListener implements View.OnClickListener {
     public final AdManager controller;
@@ -24,7 +24,7 @@ public final class ZoomRunnableClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
-        animation.setAnimationListener(new RunnableAnimationListener(controller, onEnd));
+        animation.setAnimationListener(new AnimationEndListener(controller, onEnd));
         v.startAnimation(animation);
     }
 }

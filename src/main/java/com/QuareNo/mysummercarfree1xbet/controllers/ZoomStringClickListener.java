@@ -9,7 +9,7 @@ import com.QuareNo.mysummercarfree1xbet.R;
 
 /**
  * On click, plays zoom_in on the tapped view and passes activity and name to
- * AdManager.StringAnimationListener, which handles the animation's events.
+ * NamedAnimationListener, which handles the animation's events.
  */
 public final class ZoomStringClickListener implements View.OnClickListener {
     public final AdManager controller;
@@ -24,7 +24,7 @@ public final class ZoomStringClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
-        animation.setAnimationListener(new AdManager.StringAnimationListener(activity, name));
+        animation.setAnimationListener(new NamedAnimationListener(activity, name));
         v.startAnimation(animation);
     }
 }

@@ -9,7 +9,7 @@ import com.QuareNo.mysummercarfree1xbet.R;
 
 /**
  * On click, plays zoom_in on the tapped view and passes activity and title to
- * AdManager.TitleAnimationListener. BannerLoader passes a banner link here.
+ * NamedAnimationListener. BannerLoader passes a banner link here.
  */
 public final class ZoomTitleClickListener implements View.OnClickListener {
     public final AdManager controller;
@@ -24,7 +24,7 @@ public final class ZoomTitleClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
-        animation.setAnimationListener(new AdManager.TitleAnimationListener(activity, title));
+        animation.setAnimationListener(new NamedAnimationListener(activity, title));
         v.startAnimation(animation);
     }
 }

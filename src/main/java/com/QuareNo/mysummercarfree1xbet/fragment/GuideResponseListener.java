@@ -50,7 +50,7 @@ public final class GuideResponseListener implements Response.Listener{
                 tipItem.name = jsonObject.getString("name");
                 tipItem.image = jsonObject.getString("img1");
                 jsonObject.getString("img2");
-                tipItem.text = jsonObject.getString("part1");
+                tipItem.part = jsonObject.getString("part1");
                 jsonObject.getString("part2");
                 fragment.guides.add(tipItem);
             }

@@ -20,10 +20,10 @@ public final class PrivacyAnimationListener implements Animation.AnimationListen
     @Override
     public void onAnimationEnd(Animation animation) {
         // This is the same shared counter as the other buttons, so an ad shows on every
-        // m_intInterval-th tap overall, not per button.
-        if (++SplashActivity.m_adCounter == SplashActivity.m_intInterval) {
-            fragment.adController.showInterstitialAd(fragment.getActivity());
-            SplashActivity.m_adCounter = 0;
+        // intInterval-th tap overall, not per button.
+        if (++SplashActivity.adCounter == SplashActivity.intInterval) {
+            fragment.adController.showInterstitial(fragment.getActivity());
+            SplashActivity.adCounter = 0;
         }
         BottomSheetDialog dialog = new BottomSheetDialog(fragment.rootView.getContext());
         dialog.setContentView(R.layout.bottom_privacy);

@@ -22,9 +22,9 @@ public final class RateAnimationListener implements Animation.AnimationListener 
     public void onAnimationEnd(Animation animation) {
         // One static counter is shared by all four buttons. With an interval of 3, the 3rd, 6th
         // and 9th finished taps overall show an ad, and then the count restarts at 0.
-        if (++SplashActivity.m_adCounter == SplashActivity.m_intInterval) {
-            fragment.adController.showInterstitialAd(fragment.getActivity());
-            SplashActivity.m_adCounter = 0;
+        if (++SplashActivity.adCounter == SplashActivity.intInterval) {
+            fragment.adController.showInterstitial(fragment.getActivity());
+            SplashActivity.adCounter = 0;
         }
         // The sheet opens whether or not an ad was shown.
         BottomSheetDialog dialog = new BottomSheetDialog(fragment.rootView.getContext());

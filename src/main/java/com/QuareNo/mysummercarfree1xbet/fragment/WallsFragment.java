@@ -1,6 +1,5 @@
 package com.QuareNo.mysummercarfree1xbet.fragment;
 
-import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,11 +50,7 @@ public class WallsFragment extends Fragment {
         walls = new ArrayList<>();
         shimmer.setVisibility(View.VISIBLE);
         // Start the shimmer animation only if it is not running and the drawable is attached
-        com.facebook.shimmer.b shimmerDrawable = shimmer.d;
-        ValueAnimator animator = shimmerDrawable.e;
-        if (animator != null && !animator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.e.start();
-        }
+        shimmer.startShimmer();
         // A new queue and a new GET are made every time the view is created.
         RequestQueue queue = Volley.newRequestQueue(view.getContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(

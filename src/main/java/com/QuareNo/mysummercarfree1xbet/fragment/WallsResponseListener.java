@@ -42,7 +42,7 @@ public final class WallsResponseListener implements Response.Listener {
             WallAdapter wallAdapter = new WallAdapter(fragment.walls, fragment.getContext(), fragment.getActivity());
             fragment.recycler.setAdapter(wallAdapter);
             fragment.recycler.setVisibility(View.VISIBLE);
-            fragment.shimmer.b();
+            fragment.shimmer.stopShimmer();
             // The shimmer is hidden only on success. After a JSON error it stays visible, and the
             // grid stays hidden.
             fragment.shimmer.setVisibility(View.GONE);

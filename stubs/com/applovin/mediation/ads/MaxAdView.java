@@ -1,0 +1,35 @@
+// Stand-in for the AppLovin MAX SDK's MaxAdView: a placeholder banner view; a load with a unit id reports loaded on the main thread, an empty one failed.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+
+public class MaxAdView extends FrameLayout {
+    private final String adUnitId;
+    private MaxAdViewAdListener listener;
+
+    public MaxAdView(String adUnitId, Activity activity) {
+        super(activity);
+        this.adUnitId = adUnitId;
+    }
+
+    public void setListener(MaxAdViewAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId != null && !adUnitId.isEmpty()) {
+                listener.onAdLoaded(new MaxAd());
+            } else {
+                listener.onAdLoadFailed(adUnitId, new MaxError());
+            }
+        });
+    }
+}

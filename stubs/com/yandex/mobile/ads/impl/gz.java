@@ -1,0 +1,27 @@
+// Stand-in for a minified helper of the Yandex Mobile Ads SDK (impl.gz): the value checks that the
+// rule validators and dispatchers call; a list must be non-empty, a number positive, a string non-empty.
+package com.yandex.mobile.ads.impl;
+
+import java.util.List;
+
+public final class gz {
+    public static boolean k(int value) {
+        return value > 0;
+    }
+
+    public static boolean m(List list) {
+        return list != null && !list.isEmpty();
+    }
+
+    public static boolean o(int value) {
+        return value > 0;
+    }
+
+    public static boolean s(double value) {
+        return value > 0;
+    }
+
+    public static boolean u(int value) {
+        return value > 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a minified helper of the Yandex Mobile Ads SDK (impl.ke): the value checks that the
+// rule validators and dispatchers call; a list must be non-empty, a number positive, a string non-empty.
+package com.yandex.mobile.ads.impl;
+
+public final class ke {
+    public static boolean d(String value) {
+        return value != null && !value.isEmpty();
+    }
+}

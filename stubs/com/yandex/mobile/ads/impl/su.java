@@ -1,0 +1,13 @@
+// Stand-in for a minified helper of the Yandex Mobile Ads SDK (impl.su): the value checks that the
+// rule validators and dispatchers call; a list must be non-empty, a number positive, a string non-empty.
+package com.yandex.mobile.ads.impl;
+
+public final class su {
+    public static boolean g(int value) {
+        return value > 0;
+    }
+
+    public static boolean h(double value) {
+        return value > 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a minified helper of the Yandex Mobile Ads SDK (impl.ut): the value checks that the
+// rule validators and dispatchers call; a list must be non-empty, a number positive, a string non-empty.
+package com.yandex.mobile.ads.impl;
+
+import java.util.List;
+
+public final class ut {
+    public static boolean D(List list) {
+        return list != null && !list.isEmpty();
+    }
+
+    public static boolean G(List list) {
+        return list != null && !list.isEmpty();
+    }
+
+    public static boolean r(Double value) {
+        return value != null && value > 0;
+    }
+
+    public static boolean z(List list) {
+        return list != null && !list.isEmpty();
+    }
+}
