@@ -1,5 +1,5 @@
 // Stand-in for the outside hosts the app names (the content document's host and its images): a small
-// HTTPS server on 127.0.0.1:443, reached through -Djdk.net.hosts.file=stubs/hosts and trusted through
+// HTTPS server on 127.0.0.1:443 (the address of stubs/hosts), reached through -Djdk.net.hosts.file=stubs/hosts and trusted through
 // -Djavax.net.ssl.trustStore (both set by the build). It serves the JSON document of this folder, with
 // the settings below, a plain one-colour PNG for every image path, and the Unity instantiation
 // service's two calls (protobuf requests parsed, empty protobuf answers).
@@ -57,7 +57,9 @@ public final class StubServer {
         keys.init(keyStore, password);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(keys.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        // Listens where the hosts file points the names (127.0.0.1 as committed).
+        String address = Files.readAllLines(Paths.get(System.getProperty("jdk.net.hosts.file", "stubs/hosts"))).get(0).split(" ")[0];
+        server = HttpsServer.create(new InetSocketAddress(address, 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", StubServer::handle);
