@@ -27,6 +27,7 @@ import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
@@ -40,6 +41,8 @@ public final class StubServer {
     public static final Map<String, String> config = new HashMap<>();
     /** The status the instantiation service answers with; 200 answers the parsed request. */
     public static volatile int serviceStatus = 200;
+    /** The body of the last instantiation service request, by path. */
+    public static final Map<String, byte[]> received = new ConcurrentHashMap<>();
 
     private static HttpsServer server;
 
@@ -71,6 +74,7 @@ public final class StubServer {
         document = "document.json";
         config.clear();
         serviceStatus = 200;
+        received.clear();
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -86,7 +90,9 @@ public final class StubServer {
                 }
                 send(exchange, 200, "application/json", document(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)));
             } else if (path.startsWith("/v1/")) {
-                send(exchange, serviceStatus, "application/x-protobuf", service(path, exchange.getRequestBody().readAllBytes()));
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                received.put(path, body);
+                send(exchange, serviceStatus, "application/x-protobuf", service(path, body));
             } else {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }
