@@ -44,13 +44,10 @@ public class AdFlowsTest {
     private AppRun app;
 
     private void serve(String network, String... settings) throws Exception {
-        AppRun.server();
+        AppRun.server(settings);
         SplashActivity.adCounter = 0;
         StubServer.config.put("activate_ads", "true");
         StubServer.config.put("network", network);
-        for (int i = 0; i < settings.length; i += 2) {
-            StubServer.config.put(settings[i], settings[i + 1]);
-        }
         app = new AppRun();
     }
 

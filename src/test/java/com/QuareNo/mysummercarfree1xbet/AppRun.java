@@ -28,10 +28,13 @@ public final class AppRun {
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     public boolean print;
 
-    /** Starts the stub server with the plain document. */
-    public static void server() throws Exception {
+    /** Starts the stub server with the plain document and the given config values (key, value, ...). */
+    public static void server(String... config) throws Exception {
         StubServer.start();
         StubServer.reset();
+        for (int i = 0; i < config.length; i += 2) {
+            StubServer.config.put(config[i], config[i + 1]);
+        }
     }
 
     /** Lets the main looper and the app's threads and timers run for ms milliseconds, or until done. */

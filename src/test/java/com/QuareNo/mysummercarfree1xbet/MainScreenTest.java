@@ -23,15 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static xbetmobileapp start(String... config) throws Exception {
-        AppRun.server();
-        for (int i = 0; i < config.length; i += 2) {
-            StubServer.config.put(config[i], config[i + 1]);
-        }
+        AppRun.server(config);
         SplashActivity.adCounter = 0;
         AppRun app = new AppRun();
         app.launch();

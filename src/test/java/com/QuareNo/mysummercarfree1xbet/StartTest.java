@@ -25,10 +25,7 @@ import stubserver.StubServer;
 public class StartTest {
     /** Runs the launcher with the given config values (key, value, ...) until the main screen is up. */
     private static SplashActivity splashToMain(String... config) throws Exception {
-        AppRun.server();
-        for (int i = 0; i < config.length; i += 2) {
-            StubServer.config.put(config[i], config[i + 1]);
-        }
+        AppRun.server(config);
         SplashActivity.adsActivated = null;
         AppRun app = new AppRun();
         SplashActivity splash = (SplashActivity) app.launch();
