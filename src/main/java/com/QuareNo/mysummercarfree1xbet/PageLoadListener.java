@@ -49,7 +49,7 @@ public final class PageLoadListener implements Response.Listener {
             // Index 0 hides prev. The last index hides next. Any index between shows both.
             if (pageIndex == 0) {
                 activity.findViewById(R.id.prev).setVisibility(View.GONE);
-                activity.findViewById(R.id.next).setVisibility(View.VISIBLE);
+                activity.findViewById(R.id.next).setVisibility(jsonArray.length() > 1 ? View.VISIBLE : View.GONE);
             } else if (pageIndex > 0 && pageIndex < jsonArray.length() - 1) {
                 activity.findViewById(R.id.prev).setVisibility(View.VISIBLE);
                 activity.findViewById(R.id.next).setVisibility(View.VISIBLE);

@@ -76,10 +76,13 @@ public class SplashActivity extends AppCompatActivity {
      * not the UI thread.
      */
     public final void goToMain() {
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
 
             @Override
             public void run() {
+                // The one task of this timer: its thread ends with it.
+                timer.cancel();
                 Intent intent = new Intent(getApplicationContext(), xbetmobileapp.class);
                 safedkStartActivity(SplashActivity.this, intent);
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -104,8 +107,8 @@ public class SplashActivity extends AppCompatActivity {
         // The comparison with "true" is exact and case-sensitive. Any other value skips ad setup
         // and goes straight to the main screen.
         if (adsActivated.equals("true")) {
-            // Network names must match exactly. A value that matches no case takes no further step
-            // here.
+            // Network names must match exactly. A value that matches no case starts no network and
+            // goes on to the main screen.
             switch (adNetwork) {
                 case "unity":
                     UnityAds.initialize(getApplicationContext(), unityGameId, true, new IUnityAdsInitializationListener() {
@@ -141,6 +144,8 @@ public class SplashActivity extends AppCompatActivity {
                 case "yandex":
                     MobileAds.initialize(this,new YandexInitListener(this));
                     break;
+                default:
+                    goToMain();
             }
         } else {
             goToMain();

@@ -3,6 +3,7 @@ package com.QuareNo.mysummercarfree1xbet;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +16,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.QuareNo.mysummercarfree1xbet.controllers.AdManager;
+import com.QuareNo.mysummercarfree1xbet.controllers.CustomAdResponseListener;
+import com.QuareNo.mysummercarfree1xbet.controllers.CustomNativeAdListener;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
@@ -24,8 +28,10 @@ import com.facebook.ads.AdView;
 import com.unity3d.services.banners.BannerView;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -126,6 +132,17 @@ public class AdFlowsTest {
             failed.findViewById(R.id.quit).performClick();
             assertTrue(network, AppRun.waitFor(() -> !failed.isShowing(), 3000));
         }
+    }
+
+    @Test
+    public void anEmptyCustomListLeavesTheHouseAdViewsAsTheyAre() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager manager = new AdManager();
+        FrameLayout container = new FrameLayout(activity);
+        JSONObject empty = new JSONObject("{\"custom\": []}");
+        new CustomNativeAdListener(manager, activity, container).onResponse(empty);
+        new CustomAdResponseListener(manager, activity).onResponse(empty);
+        assertEquals(0, container.getChildCount());
     }
 
     @Test

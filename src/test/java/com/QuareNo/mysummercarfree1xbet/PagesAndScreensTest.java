@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,6 +16,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.QuareNo.mysummercarfree1xbet.fragment.WallsErrorListener;
+import com.QuareNo.mysummercarfree1xbet.fragment.WallsFragment;
+import com.android.volley.VolleyError;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.willy.ratingbar.ScaleRatingBar;
 
@@ -164,6 +168,11 @@ public class PagesAndScreensTest {
         // the splash's toast and one a page
         pagesStayHidden(main, 5);
         assertTrue(ShadowToast.showedToast("com.android.volley.ClientError "));
+        // An answer that comes after the walls page has left its activity still toasts.
+        WallsFragment walls = new WallsFragment();
+        walls.rootView = new View(main);
+        new WallsErrorListener(walls).onErrorResponse(new VolleyError("late"));
+        assertTrue(ShadowToast.showedToast("com.android.volley.VolleyError: late "));
     }
 
     @Test
@@ -206,6 +215,14 @@ public class PagesAndScreensTest {
             assertTrue(AppRun.waitFor(() -> !sheet.isShowing(), 3000));
             ShadowDialog.reset();
         }
+        // With nothing that opens the store link, the sheet still closes.
+        shadowOf(main.getApplication()).checkActivities(true);
+        tap(menu.findViewById(R.id.rate), () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog rated = ShadowDialog.getLatestDialog();
+        ((ScaleRatingBar) rated.findViewById(R.id.simpleRatingBar)).setRating(4);
+        tap(rated.findViewById(R.id.rating), () -> !rated.isShowing());
+        assertNull(AppRun.nextStarted());
+        ShadowDialog.reset();
         for (int id : new int[] {R.id.gdpr, R.id.privacy, R.id.safety}) {
             int counted = SplashActivity.adCounter;
             tap(menu.findViewById(id), () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

@@ -108,6 +108,12 @@ public class StartTest {
     }
 
     @Test
+    public void aNetworkOfNoKnownNameStillReachesMain() throws Exception {
+        SplashActivity splash = splashToMain("activate_ads", "true", "network", "other");
+        assertNull(splash.adController.loadingDialog);
+    }
+
+    @Test
     public void fanAndYandexReachMainThroughTheInterstitialStep() throws Exception {
         SplashActivity fan = splashToMain("activate_ads", "true", "network", "fan");
         assertNotNull(fan.adController.interstitialAd);

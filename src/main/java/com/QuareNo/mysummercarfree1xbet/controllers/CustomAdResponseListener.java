@@ -33,8 +33,12 @@ public final class CustomAdResponseListener implements Response.Listener<JSONObj
     @Override
     public void onResponse(JSONObject response) {
         try {
-            // nextInt needs a positive bound, so the "custom" array must hold at least one entry.
+            // nextInt needs a positive bound, so an empty "custom" array leaves the dialog's views
+            // as they are.
             JSONArray ads = response.getJSONArray("custom");
+            if (ads.length() == 0) {
+                return;
+            }
             // Pick one of the custom ads at random
             int index = new Random().nextInt(ads.length());
             try {

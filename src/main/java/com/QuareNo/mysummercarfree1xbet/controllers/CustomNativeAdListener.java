@@ -34,8 +34,12 @@ public final class CustomNativeAdListener implements Response.Listener<JSONObjec
     @Override
     public void onResponse(JSONObject response) {
         try {
-            // nextInt needs a positive bound, so the "custom" array must hold at least one entry.
+            // nextInt needs a positive bound, so an empty "custom" array leaves the container as
+            // it is.
             JSONArray ads = response.getJSONArray("custom");
+            if (ads.length() == 0) {
+                return;
+            }
             // Pick one of the custom ads at random
             int index = new Random().nextInt(ads.length());
             try {

@@ -40,7 +40,12 @@ public final class RatingSubmitAnimationListener implements Animation.AnimationL
                 // The package name is read at runtime, so the link follows the installed app's id.
                 startActivityFromFragment(fragment, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.rootView.getContext().getPackageName())));
             } catch (ActivityNotFoundException e) {
-                startActivityFromFragment(fragment, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.rootView.getContext().getPackageName())));
+                // With nothing to open the link, the fallback fails the same way; it is only logged.
+                try {
+                    startActivityFromFragment(fragment, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.rootView.getContext().getPackageName())));
+                } catch (ActivityNotFoundException fallbackError) {
+                    fallbackError.printStackTrace();
+                }
             }
         } else {
             // 0 is Toast.LENGTH_SHORT.

@@ -34,6 +34,6 @@ public final class WallsErrorListener implements Response.ErrorListener, Audienc
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        Toast.makeText(((WallsFragment) this.target).getContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
+        Toast.makeText(((WallsFragment) this.target).rootView.getContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
     }
 }

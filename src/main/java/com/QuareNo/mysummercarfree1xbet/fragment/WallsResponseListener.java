@@ -50,7 +50,7 @@ public final class WallsResponseListener implements Response.Listener {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(fragment.getContext(), "" + e, Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.rootView.getContext(), "" + e, Toast.LENGTH_SHORT).show();
         }
     }
 
