@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.QuareNo.mysummercarfree1xbet.fragment.WallsErrorListener;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.BidderTokenProvider;
+import com.unity3d.mediation.errors.AdapterInitializationError;
 import com.unity3d.mediation.errors.HeaderBiddingTokenError;
 import com.unity3d.mediation.facebookadapter.facebook.FacebookSdkController;
 import com.unity3d.mediation.logger.Logger;
@@ -54,6 +55,7 @@ public final class FacebookInitializationAdapter implements IMediationInitializa
             facebookSdkController.initializeSdk(context, facebookInitializationListener, facebookSdkController.getInitSettings());
         } catch (Throwable e) {
             Logger.warning("Failed to initialize Facebook Audience Network with an exception: " + e.getMessage());
+            listener.onFailed(AdapterInitializationError.ADAPTER_AD_NETWORK_ERROR, e.getMessage());
         }
     }
 
@@ -86,7 +88,7 @@ public final class FacebookInitializationAdapter implements IMediationInitializa
         if (token == null || token.isEmpty()) {
             listener.onHeaderBiddingTokenFailed(HeaderBiddingTokenError.NO_TOKEN, "Facebook returned a null or empty token.");
         } else {
-            listener.onHeaderBiddingTokenReceived(bidderToken.get());
+            listener.onHeaderBiddingTokenReceived(token);
         }
     }
 }

@@ -48,6 +48,7 @@ public final class FacebookInterstitialAd implements IMediationInterstitialAd {
         if (!AudienceNetworkAds.isInitialized(context)) {
             FacebookInterstitialLoader facebookInterstitialLoader = new FacebookInterstitialLoader(interstitialAd, interstitialAdLoadConfigBuilder.build(), interstitialLoadListener);
             facebookSdkController.initializeSdk(context, facebookInterstitialLoader, facebookSdkController.getInitSettings());
+            return;
         }
 
         if (bidToken != null && !bidToken.isEmpty()) {

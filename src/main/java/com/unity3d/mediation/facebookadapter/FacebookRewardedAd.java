@@ -50,10 +50,12 @@ public final class FacebookRewardedAd implements IMediationRewardedAd {
 
         FacebookSdkController facebookSdkController = FacebookSdkController.INSTANCE;
         // If the SDK is not initialized yet, initialization starts with a loader holding the built
-        // config; the direct load below still runs in either case.
+        // config, which loads the ad once the SDK is up; the direct load below is for an
+        // initialized SDK only.
         if (!AudienceNetworkAds.isInitialized(context)) {
             FacebookRewardedLoader facebookRewardedLoader = new FacebookRewardedLoader(rewardedVideoAd, rewardedVideoAdLoadConfigBuilder.build(), rewardedLoadListener);
             facebookSdkController.initializeSdk(context, facebookRewardedLoader, facebookSdkController.getInitSettings());
+            return;
         }
 
         // A null or empty bid token loads by placement only; otherwise the bid is attached.

@@ -209,12 +209,12 @@ public final class InstantiationServiceClient implements InstantiationService {
             // other EventTracker fails with ClassCastException.
             response = ((HttpRequestTransport) requestTransport).execute(request.toByteArray(), serviceUrl);
             if (response != null) {
-                if (response.isSuccessful() || response.body() == null) {
+                if (response.isSuccessful() && response.body() != null) {
                     // Clears the backoff count for this key before parsing.
                     retryBackoffTracker.reset(requestKey);
                     return Sdk.ConfigurationResponse.parseFrom(response.body().bytes());
                 } else {
-                    errorMessage = "Instantiation Service configuration request failed with http status code " + response.code() + " and server response: " + response.body().string();
+                    errorMessage = "Instantiation Service configuration request failed with http status code " + response.code() + " and server response: " + (response.body() != null ? response.body().string() : "");
                     // Thrown inside the try, so the IOException handler below records the HTTP
                     // error.
                     throw new IOException(errorMessage);
@@ -300,11 +300,11 @@ public final class InstantiationServiceClient implements InstantiationService {
             // whatever the status code.
             response = ((HttpRequestTransport) requestTransport).execute(initializationRequestBuilder.build().toByteArray(), serviceUrl);
             if (response != null) {
-                if (response.isSuccessful() || response.body() == null) {
+                if (response.isSuccessful() && response.body() != null) {
                     Sdk.InitializationResponse initializationResponse = Sdk.InitializationResponse.parseFrom(response.body().bytes());
                     return initializationResponse;
                 } else {
-                    errorMessage = "Instantiation Service initialization request failed with http status code " + response.code() + " and server response: " + response.body().string();
+                    errorMessage = "Instantiation Service initialization request failed with http status code " + response.code() + " and server response: " + (response.body() != null ? response.body().string() : "");
                     throw new IOException(errorMessage);
                 }
             }

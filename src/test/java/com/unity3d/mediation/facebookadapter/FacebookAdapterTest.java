@@ -90,10 +90,14 @@ public class FacebookAdapterTest {
             new FacebookInterstitialAd(interstitial, context, token, "i").load(events);
             new FacebookRewardedAd(rewarded, context, token, "r").load(events);
         }
+        // Before the SDK is up, only the loader handed to its initialization loads, once.
         setInitialized(false);
         new FacebookRewardedAd(rewarded, context, "late", "r").load(events);
         idle();
-        assertEquals(Arrays.asList("tok", "tok", null, null, null, null, "late", null), bids);
+        setInitialized(false);
+        new FacebookInterstitialAd(interstitial, context, "late", "i").load(events);
+        idle();
+        assertEquals(Arrays.asList("tok", "tok", null, null, null, null, null, null), bids);
         assertTrue(AudienceNetworkAds.isInitialized(context));
         assertEquals(Collections.nCopies(8, "loaded"), events.log);
     }
