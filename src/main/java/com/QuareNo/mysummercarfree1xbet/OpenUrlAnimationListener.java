@@ -28,7 +28,7 @@ public final class OpenUrlAnimationListener implements Animation.AnimationListen
             SplashActivity.adCounter = 0;
         }
         // Hands url to whichever app handles the VIEW action.
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     @Override

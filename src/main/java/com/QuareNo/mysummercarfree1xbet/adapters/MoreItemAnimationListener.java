@@ -33,7 +33,7 @@ public final class MoreItemAnimationListener implements Animation.AnimationListe
         }
         // item.third is opened as a VIEW URI. If no installed app handles it, startActivity throws
         // ActivityNotFoundException.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(item.third));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.third));
         safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(adapter.context, intent);
     }
 

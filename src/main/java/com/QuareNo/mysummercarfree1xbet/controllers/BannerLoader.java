@@ -54,7 +54,7 @@ public final class BannerLoader implements Response.Listener {
                 String icon = banner.getString("ico");
                 banner.getString("ico2");
                 String link = banner.getString("link");
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 View bannerView = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.custom_banner, null);
                 TextView nameView = (TextView) bannerView.findViewById(R.id.name);
                 TextView titleView = (TextView) bannerView.findViewById(R.id.title);

@@ -27,6 +27,6 @@ public final class NamedAnimationListener implements Animation.AnimationListener
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 }

@@ -15,8 +15,9 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
 
     @Override public void onSystemUiVisibilityChange(int visibility) {
         // Hides the system bars again as soon as they become visible.
-        if (visibility == 0) {
-            view.setSystemUiVisibility(4866);
+        if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
+            view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 }

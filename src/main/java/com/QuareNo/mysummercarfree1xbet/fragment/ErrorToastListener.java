@@ -18,6 +18,6 @@ public final class ErrorToastListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError volleyError) {
-        Toast.makeText(this.view.getContext(), volleyError + " ", 0).show();
+        Toast.makeText(this.view.getContext(), volleyError + " ", Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,6 +4,7 @@ import android.view.animation.Animation;
 
 import com.QuareNo.mysummercarfree1xbet.R;
 import com.QuareNo.mysummercarfree1xbet.SplashActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
@@ -27,8 +28,8 @@ public final class GdprAnimationListener implements Animation.AnimationListener 
         }
         BottomSheetDialog dialog = new BottomSheetDialog(fragment.rootView.getContext());
         dialog.setContentView(R.layout.bottom_gdpr);
-        // 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully.
-        dialog.getBehavior().setState(3);
+        // The sheet opens fully.
+        dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         dialog.show();
     }
 

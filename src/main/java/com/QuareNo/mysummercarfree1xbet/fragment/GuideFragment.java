@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.QuareNo.mysummercarfree1xbet.MaxInitListener;
 import com.QuareNo.mysummercarfree1xbet.R;
 import com.QuareNo.mysummercarfree1xbet.items.TipItem;
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -45,13 +46,12 @@ public class GuideFragment extends Fragment {
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(view.getContext(), 1);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setNestedScrollingEnabled(false);
-        // 8 is View.GONE. The list stays hidden if the request fails.
-        this.recyclerView.setVisibility(8);
+        // The list stays hidden if the request fails.
+        this.recyclerView.setVisibility(View.GONE);
         // The list must exist before the request is queued, since the response listener clears and
         // fills it.
         this.guides = new ArrayList<>();
-        // Method 0 is a GET with no request body. A new request queue is created each time the
-        // view is created.
-        Volley.newRequestQueue(view.getContext()).add(new JsonObjectRequest(0, "https://api.onedrive.com/v1.0/shares/s!EXAMPLE_SHARE_ID/root/content", null, new GuideResponseListener(this, view, gridLayoutManager), new MaxInitListener(view)));
+        // A new request queue is created each time the view is created.
+        Volley.newRequestQueue(view.getContext()).add(new JsonObjectRequest(Request.Method.GET, "https://api.onedrive.com/v1.0/shares/s!EXAMPLE_SHARE_ID/root/content", null, new GuideResponseListener(this, view, gridLayoutManager), new MaxInitListener(view)));
     }
 }

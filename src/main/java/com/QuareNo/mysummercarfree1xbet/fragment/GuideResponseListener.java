@@ -59,11 +59,10 @@ public final class GuideResponseListener implements Response.Listener{
             // visible.
             fragment.recyclerView.swapAdapter(guideAdapter, false);
             fragment.recyclerView.setLayoutManager(layoutManager);
-            // 0 is View.VISIBLE.
-            fragment.recyclerView.setVisibility(0);
+            fragment.recyclerView.setVisibility(View.VISIBLE);
         } catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(view.getContext(), "e " + e, 0).show();
+            Toast.makeText(view.getContext(), "e " + e, Toast.LENGTH_SHORT).show();
         }
     }
 }

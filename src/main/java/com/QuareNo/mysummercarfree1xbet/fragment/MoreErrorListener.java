@@ -19,7 +19,7 @@ public final class MoreErrorListener implements Response.ErrorListener, com.appl
     public void onErrorResponse(VolleyError error) {
         // This cast holds only for the Volley use. The player use stores an event time instead.
         View view = (View) this.view;
-        Toast.makeText(view.getContext(), error + " ", 0).show();
+        Toast.makeText(view.getContext(), error + " ", Toast.LENGTH_SHORT).show();
     }
 
     @Override

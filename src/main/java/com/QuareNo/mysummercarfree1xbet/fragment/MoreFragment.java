@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.QuareNo.mysummercarfree1xbet.R;
 import com.QuareNo.mysummercarfree1xbet.items.TipLinkItem;
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -42,14 +43,13 @@ public class MoreFragment extends Fragment {
         gridLayoutManager.setSpanSizeLookup(new SingleSpanSizeLookup());
         this.recyclerView.setLayoutManager(gridLayoutManager);
         this.recyclerView.setNestedScrollingEnabled(false);
-        // 8 is View.GONE. The list stays hidden if the request fails.
-        this.recyclerView.setVisibility(8);
+        // The list stays hidden if the request fails.
+        this.recyclerView.setVisibility(View.GONE);
         // The list must exist before the request is queued, since the response listener clears and
         // fills it.
         this.moreItems = new ArrayList<>();
-        // Method 0 is a GET with no request body. On failure, the error text is shown as a toast
-        // on this view's context.
-        Volley.newRequestQueue(view.getContext()).add(new JsonObjectRequest(0, "https://api.onedrive.com/v1.0/shares/s!EXAMPLE_SHARE_ID/root/content", null, new MoreResponseListener(this, view), new MoreErrorListener(view)));
+        // On failure, the error text is shown as a toast on this view's context.
+        Volley.newRequestQueue(view.getContext()).add(new JsonObjectRequest(Request.Method.GET, "https://api.onedrive.com/v1.0/shares/s!EXAMPLE_SHARE_ID/root/content", null, new MoreResponseListener(this, view), new MoreErrorListener(view)));
         return this.rootView;
     }
 }

@@ -49,10 +49,10 @@ public final class MoreResponseListener implements Response.Listener, com.applov
             // The layout manager was already set in MoreFragment, so only the adapter is attached
             // here.
             moreFragment.recyclerView.setAdapter(moreAdapter);
-            moreFragment.recyclerView.setVisibility(0);
+            moreFragment.recyclerView.setVisibility(View.VISIBLE);
         } catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(view.getContext(), "e " + e, 0).show();
+            Toast.makeText(view.getContext(), "e " + e, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -3,6 +3,7 @@ package com.QuareNo.mysummercarfree1xbet.fragment;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.Toast;
 
@@ -38,23 +39,22 @@ public final class RatingSubmitAnimationListener implements Animation.AnimationL
         if (ratingBar.getRating() > 2.0f) {
             try {
                 // The package name is read at runtime, so the link follows the installed app's id.
-                startActivityFromFragment(fragment, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.rootView.getContext().getPackageName())));
+                startActivityFromFragment(fragment, new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.rootView.getContext().getPackageName())));
             } catch (ActivityNotFoundException e) {
                 // With nothing to open the link, the fallback fails the same way; it is only logged.
                 try {
-                    startActivityFromFragment(fragment, new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.rootView.getContext().getPackageName())));
+                    startActivityFromFragment(fragment, new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + fragment.rootView.getContext().getPackageName())));
                 } catch (ActivityNotFoundException fallbackError) {
                     fallbackError.printStackTrace();
                 }
             }
         } else {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(fragment.rootView.getContext(), "Thank you for your support!", 0).show();
+            Toast.makeText(fragment.rootView.getContext(), "Thank you for your support!", Toast.LENGTH_SHORT).show();
         }
-        // 8 is View.GONE. Hiding both buttons means neither can be tapped again while the sheet
+        // Hiding both buttons means neither can be tapped again while the sheet
         // waits to close.
-        dialog.findViewById(R.id.rating).setVisibility(8);
-        dialog.findViewById(R.id.cancel).setVisibility(8);
+        dialog.findViewById(R.id.rating).setVisibility(View.GONE);
+        dialog.findViewById(R.id.cancel).setVisibility(View.GONE);
         // The sheet is dismissed 1000 ms after the submit.
         new Timer().schedule(new TimerTask() {
             @Override
