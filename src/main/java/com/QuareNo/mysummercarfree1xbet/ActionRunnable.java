@@ -22,7 +22,6 @@ public final class ActionRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 SplashActivity localSplashActivity = (SplashActivity) payload;
-                int i = SplashActivity.intInterval;
                 localSplashActivity.goToMain();
             } break;
             case 1: {

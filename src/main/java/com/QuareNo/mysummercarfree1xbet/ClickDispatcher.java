@@ -25,7 +25,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 xbetapp localxbetApp = (xbetapp) target;
-                int i = xbetapp.DEFAULT_OFFSET;
                 Animation localAnimation = AnimationUtils.loadAnimation(localxbetApp.getApplicationContext(), R.anim.zoom_in);
 
                 // The previous-page step waits until the zoom-in animation on the tapped view has

@@ -3,7 +3,6 @@ package com.QuareNo.mysummercarfree1xbet;
 import android.view.View;
 import android.widget.Toast;
 
-import com.QuareNo.mysummercarfree1xbet.fragment.GuideFragment;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.applovin.sdk.AppLovinSdk;
@@ -37,7 +36,6 @@ public final class MaxInitListener implements AppLovinSdk.SdkInitializationListe
     public void onErrorResponse(VolleyError it) {
         // For the error role, target must be a View, because its context is used for the toast.
         View view = (View) target;
-        int i = GuideFragment.INITIAL_INDEX;
         Toast.makeText(view.getContext(), it + " ", Toast.LENGTH_SHORT).show();
     }
 

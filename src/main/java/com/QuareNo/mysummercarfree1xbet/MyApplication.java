@@ -9,7 +9,6 @@ import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
 public class MyApplication extends Application {
-    public static final int DEFAULT_INT = 0;
 
     /**
      * The framework onCreate runs first, then the AppLovin SDK starts. The app-open manager is

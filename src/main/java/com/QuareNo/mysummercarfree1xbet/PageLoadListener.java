@@ -78,10 +78,10 @@ public final class PageLoadListener implements Response.Listener {
         activity.part1TextView.setText(part1);
         activity.part2TextView.setText(part2);
 
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(img1)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).into(activity.img1View);
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(img2)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).into(activity.img2View);
+        com.bumptech.glide.Glide.with(activity).load(img1)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).into(activity.img1View);
+        com.bumptech.glide.Glide.with(activity).load(img2)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(activity.img2View);
 
         // An empty url hides the image. A listener set for an earlier page stays attached, but a
         // GONE view takes no taps.
@@ -89,8 +89,8 @@ public final class PageLoadListener implements Response.Listener {
             activity.urlImageView.setVisibility(View.GONE);
         } else {
             activity.urlImageView.setVisibility(View.VISIBLE);
-            ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(urlimg)
-                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).into(activity.urlImageView);
+            com.bumptech.glide.Glide.with(activity).load(urlimg)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(activity.urlImageView);
             activity.urlImageView.setOnClickListener(new MoreClickListener(activity, url, 1));
         }
 
@@ -98,8 +98,8 @@ public final class PageLoadListener implements Response.Listener {
             activity.url2ImageView.setVisibility(View.GONE);
         } else {
             activity.url2ImageView.setVisibility(View.VISIBLE);
-            ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(url2img)
-                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).into(activity.url2ImageView);
+            com.bumptech.glide.Glide.with(activity).load(url2img)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(activity.url2ImageView);
             activity.url2ImageView.setOnClickListener(new TipsClickListener(activity, url2, 1));
         }
 

@@ -21,7 +21,6 @@ public final class SdkInitListener implements AppLovinSdk.SdkInitializationListe
     //when SDK is initialized
     public final void onSdkInitialized(AppLovinSdkConfiguration it) {
         new ExampleAppOpenManager((Application) this.application.getApplicationContext());
-        int DEFAULT_INT = MyApplication.DEFAULT_INT;
     }
 
 }

@@ -59,8 +59,8 @@ public class SplashActivity extends AppCompatActivity {
         adController = new AdManager();
 
         loaderView = findViewById(R.id.iLoader);
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(R.raw.i_loader)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)).into(loaderView);
+        com.bumptech.glide.Glide.with(this).load(R.raw.i_loader)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(loaderView);
 
         // The success path and the error path each end by leaving the splash screen.
         RequestQueue requestQueue = Volley.newRequestQueue(this);

@@ -22,7 +22,6 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 SplashActivity localSplashActivity = ((SplashActivity.SplashDelayTask) payload).activity;
-                int i = SplashActivity.intInterval;
                 localSplashActivity.goToMain();
             } break;
             case 1: {

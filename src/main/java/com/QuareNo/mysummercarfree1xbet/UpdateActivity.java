@@ -12,7 +12,6 @@ import androidx.core.view.WindowCompat;
  * which carry update_link, go to the button listener.
  */
 public class UpdateActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

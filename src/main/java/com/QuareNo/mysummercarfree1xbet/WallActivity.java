@@ -13,7 +13,6 @@ import com.QuareNo.mysummercarfree1xbet.controllers.ImmersiveHelper;
  * wallpaper and save.
  */
 public class WallActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public AdManager adController = new AdManager();
 
     @Override

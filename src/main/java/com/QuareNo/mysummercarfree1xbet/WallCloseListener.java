@@ -17,12 +17,10 @@ public final class WallCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int DEFAULT_FLAG = WallActivity.DEFAULT_FLAG;
-        WallActivity localWallActivity = activity;
-        Animation localAnimation = AnimationUtils.loadAnimation(localWallActivity, R.anim.zoom_in);
+        Animation localAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
 
         // The exit goes through WallActivity.finish, which adds the fade-out transition.
-        localAnimation.setAnimationListener(new FinishAnimationListener(localWallActivity));
+        localAnimation.setAnimationListener(new FinishAnimationListener(activity));
         v.startAnimation(localAnimation);
     }
 }

@@ -16,12 +16,10 @@ public final class WallShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int DEFAULT_FLAG = WallActivity.DEFAULT_FLAG;
-        WallActivity localWallActivity = activity;
-        Animation localAnimation = AnimationUtils.loadAnimation(localWallActivity, R.anim.zoom_in);
+        Animation localAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
 
         // Nothing runs until the animation ends, so a second tap can start a second run.
-        localAnimation.setAnimationListener(new ShareAnimationListener(localWallActivity));
+        localAnimation.setAnimationListener(new ShareAnimationListener(activity));
         v.startAnimation(localAnimation);
     }
 }

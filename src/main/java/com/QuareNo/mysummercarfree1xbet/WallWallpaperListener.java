@@ -17,13 +17,11 @@ public final class WallWallpaperListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int DEFAULT_FLAG = WallActivity.DEFAULT_FLAG;
-        WallActivity localWallActivity = activity;
-        Animation localAnimation = AnimationUtils.loadAnimation(localWallActivity, R.anim.zoom_in);
+        Animation localAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
 
         // Shares the static adCounter with the save button, so taps on both count toward the same
         // interval.
-        localAnimation.setAnimationListener(new IntervalAdAnimListener(localWallActivity));
+        localAnimation.setAnimationListener(new IntervalAdAnimListener(activity));
         v.startAnimation(localAnimation);
     }
 }

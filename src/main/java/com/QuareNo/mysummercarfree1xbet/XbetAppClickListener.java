@@ -16,11 +16,9 @@ public final class XbetAppClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int i = xbetapp.DEFAULT_OFFSET;
-        xbetapp localxbetApp = page;
-        Animation animation = AnimationUtils.loadAnimation(localxbetApp.getApplicationContext(), R.anim.zoom_in);
+        Animation animation = AnimationUtils.loadAnimation(page.getApplicationContext(), R.anim.zoom_in);
 
-        animation.setAnimationListener(new NextPageAnimationListener(localxbetApp));
+        animation.setAnimationListener(new NextPageAnimationListener(page));
         v.startAnimation(animation);
     }
 }

@@ -23,7 +23,6 @@ import com.applovin.mediation.ads.MaxRewardedAd;
  */
 public class xbetapp extends AppCompatActivity {
 
-    public static final int DEFAULT_OFFSET = 0;
 
     public TextView nameTextView;
     public TextView part1TextView;
@@ -77,27 +76,27 @@ public class xbetapp extends AppCompatActivity {
         rewardedAd.loadAd();
         //endregion rewarded ads
 
-        nameTextView = (TextView) findViewById(R.id.name);
+        nameTextView = findViewById(R.id.name);
 
-        scrollView = (NestedScrollView) findViewById(R.id.nestedScrollView);
+        scrollView = findViewById(R.id.nestedScrollView);
 
-        img1View = (ImageView) findViewById(R.id.img1);
+        img1View = findViewById(R.id.img1);
 
-        img2View = (ImageView) findViewById(R.id.img2);
-        urlImageView = (ImageView) findViewById(R.id.urlimg);
-        url2ImageView = (ImageView) findViewById(R.id.url2img);
+        img2View = findViewById(R.id.img2);
+        urlImageView = findViewById(R.id.urlimg);
+        url2ImageView = findViewById(R.id.url2img);
 
-        part1TextView = (TextView) findViewById(R.id.part1);
-        part2TextView = (TextView) findViewById(R.id.part2);
+        part1TextView = findViewById(R.id.part1);
+        part2TextView = findViewById(R.id.part2);
 
-        loaderImageView = (ImageView) findViewById(R.id.iLoader);
+        loaderImageView = findViewById(R.id.iLoader);
 
-        nextTextView = (TextView) findViewById(R.id.nextTxt);
-        prevTextView = (TextView) findViewById(R.id.prevTxt);
+        nextTextView = findViewById(R.id.nextTxt);
+        prevTextView = findViewById(R.id.prevTxt);
 
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this)
+        com.bumptech.glide.Glide.with(this)
                 .load(R.raw.i_loader)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                 .into(loaderImageView);
 
         findViewById(R.id.next).setOnClickListener(new XbetAppClickListener(this));

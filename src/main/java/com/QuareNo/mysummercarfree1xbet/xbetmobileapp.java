@@ -44,7 +44,6 @@ public class xbetmobileapp extends AppCompatActivity {
         pager = findViewById(R.id.vp);
         tabLayout = findViewById(R.id.tab_layout);
 
-        getSupportFragmentManager();
         pagerAdapter = new FragmentAdapter(getSupportFragmentManager(), getLifecycle());
 
         // Fragments go in before setAdapter. addFragment sends no change notification, so this

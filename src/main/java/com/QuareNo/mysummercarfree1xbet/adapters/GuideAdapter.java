@@ -49,7 +49,6 @@ public final class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         final TipItem item = items.get(position);
         int adapterPos = holder.getAbsoluteAdapterPosition();
-        holder.getBindingAdapterPosition();
         // currentHolder always points at the most recently bound holder, not at a fixed row.
         currentHolder = (GuideViewHolder) holder;
         if (!items.isEmpty()) {
@@ -61,7 +60,7 @@ public final class GuideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     .into(currentHolder.image);
             // A native ad slot appears on every third row (positions 0, 3, 6 and so on). The other
             // rows hide the frame.
-            if ((position) % 3 == 0) {
+            if (position % 3 == 0) {
                 currentHolder.nativeAdFrame.setVisibility(View.VISIBLE); // Реклама
                 adManager.showNative(activity, currentHolder.nativeAdFrame);
             } else {

@@ -39,10 +39,9 @@ public final class WallAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         WallViewHolder viewHolder = (WallViewHolder) holder;
         WallpaperItem item = items.get(position);
-        com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(item.imageUrl)
-                .diskCacheStrategy(DiskCacheStrategy.ALL);
-        com.bumptech.glide.load.resource.bitmap.DownsampleStrategy bitmapOption = com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.CENTER_OUTSIDE;
-        ((com.bumptech.glide.RequestBuilder) request.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())).into(viewHolder.image);
+        com.bumptech.glide.Glide.with(context).load(item.imageUrl)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop()).into(viewHolder.image);
         viewHolder.root.setOnClickListener(new WallClickListener(this, item));
     }
 
@@ -68,8 +67,8 @@ public final class WallAdapter extends RecyclerView.Adapter {
 
         public WallViewHolder(@NonNull View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.img);
-            root = (LinearLayout) itemView.findViewById(R.id.root);
+            image = itemView.findViewById(R.id.img);
+            root = itemView.findViewById(R.id.root);
         }
     }
 }

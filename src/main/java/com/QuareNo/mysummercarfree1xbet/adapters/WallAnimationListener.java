@@ -10,7 +10,6 @@ import com.QuareNo.mysummercarfree1xbet.WallActivity;
 import com.QuareNo.mysummercarfree1xbet.items.WallpaperItem;
 import com.safedk.android.utils.Logger;
 
-import java.util.Objects;
 
 public final class WallAnimationListener implements Animation.AnimationListener {
     public final WallAdapter adapter;
@@ -34,11 +33,9 @@ public final class WallAnimationListener implements Animation.AnimationListener 
             adapter.controller.showInterstitial(adapter.activity);
             SplashActivity.adCounter = 0;
         }
-        String imageUrl = item.imageUrl;
-        Objects.requireNonNull(adapter);
         Intent intent = new Intent(adapter.context, WallActivity.class);
         // Only the image URL is passed, as the "photo" extra.
-        intent.putExtra("photo", imageUrl);
+        intent.putExtra("photo", item.imageUrl);
         safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(adapter.context, intent);
         // This transition applies to the start just requested, so it must stay after
         // startActivity.

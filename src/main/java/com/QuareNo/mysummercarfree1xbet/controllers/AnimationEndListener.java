@@ -27,10 +27,10 @@ public final class AnimationEndListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // With this null check the listener also works when no loading dialog was created.
         // dismissLoading is called before onEnd.
-        if ((manager.loadingDialog) != null)
+        if (manager.loadingDialog != null)
             manager.dismissLoading();
-        if ((onEnd) != null) {
-            ((onEnd)).run();
+        if (onEnd != null) {
+            onEnd.run();
         }
     }
 }

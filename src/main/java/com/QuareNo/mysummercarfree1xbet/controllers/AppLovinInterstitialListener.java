@@ -37,8 +37,8 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
         if (manager.loadingDialog != null)
             manager.dismissLoading();
 
-        if ((onHidden) != null)
-            ((onHidden)).run();
+        if (onHidden != null)
+            onHidden.run();
     }
 
     @Override

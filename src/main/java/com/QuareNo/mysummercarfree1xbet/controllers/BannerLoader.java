@@ -55,15 +55,15 @@ public final class BannerLoader implements Response.Listener {
                 banner.getString("ico2");
                 String link = banner.getString("link");
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                View bannerView = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.custom_banner, null);
-                TextView nameView = (TextView) bannerView.findViewById(R.id.name);
-                TextView titleView = (TextView) bannerView.findViewById(R.id.title);
-                ImageView iconView = (ImageView) bannerView.findViewById(R.id.ico);
-                View rootView = (LinearLayout) bannerView.findViewById(R.id.root);
+                View bannerView = activity.getLayoutInflater().inflate(R.layout.custom_banner, null);
+                TextView nameView = bannerView.findViewById(R.id.name);
+                TextView titleView = bannerView.findViewById(R.id.title);
+                ImageView iconView = bannerView.findViewById(R.id.ico);
+                View rootView = bannerView.findViewById(R.id.root);
                 nameView.setText(name);
                 titleView.setText(title);
-                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(icon)
-                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).into(iconView);
+                com.bumptech.glide.Glide.with(activity).load(icon)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(iconView);
                 // The banner's link is passed as the listener's title.
                 rootView.setOnClickListener(new ZoomTitleClickListener(controller, activity, link));
                 // Clearing first keeps at most one banner in the container.

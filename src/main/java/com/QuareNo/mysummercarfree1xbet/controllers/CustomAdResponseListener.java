@@ -51,20 +51,20 @@ public final class CustomAdResponseListener implements Response.Listener<JSONObj
                 String icon = ad.getString("ico");
                 String secondIcon = ad.getString("ico2");
                 String link = ad.getString("link");
-                TextView nameView = (TextView) manager.loadingDialog.findViewById(R.id.name);
-                TextView titleView = (TextView) manager.loadingDialog.findViewById(R.id.title);
-                TextView descriptionView = (TextView) manager.loadingDialog.findViewById(R.id.description);
-                ImageView iconView = (ImageView) manager.loadingDialog.findViewById(R.id.ico);
-                ImageView secondIconView = (ImageView) manager.loadingDialog.findViewById(R.id.ico2);
-                RelativeLayout rootView = (RelativeLayout) manager.loadingDialog.findViewById(R.id.root);
-                ImageView quitView = (ImageView) manager.loadingDialog.findViewById(R.id.quit);
+                TextView nameView = manager.loadingDialog.findViewById(R.id.name);
+                TextView titleView = manager.loadingDialog.findViewById(R.id.title);
+                TextView descriptionView = manager.loadingDialog.findViewById(R.id.description);
+                ImageView iconView = manager.loadingDialog.findViewById(R.id.ico);
+                ImageView secondIconView = manager.loadingDialog.findViewById(R.id.ico2);
+                RelativeLayout rootView = manager.loadingDialog.findViewById(R.id.root);
+                ImageView quitView = manager.loadingDialog.findViewById(R.id.quit);
                 nameView.setText(name);
                 titleView.setText(title);
                 descriptionView.setText(description);
-                com.bumptech.glide.request.BaseRequestOptions iconRequest = com.bumptech.glide.Glide.with(activity).load(icon);
-                com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE;
-                ((com.bumptech.glide.RequestBuilder) iconRequest.diskCacheStrategy(cacheStrategy)).into(iconView);
-                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(secondIcon).diskCacheStrategy(cacheStrategy)).into(secondIconView);
+                com.bumptech.glide.Glide.with(activity).load(icon)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(iconView);
+                com.bumptech.glide.Glide.with(activity).load(secondIcon)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(secondIconView);
                 // The whole root view opens this entry's link. The quit icon is handled separately
                 // below.
                 rootView.setOnClickListener(new ZoomStringClickListener(manager, activity, link));

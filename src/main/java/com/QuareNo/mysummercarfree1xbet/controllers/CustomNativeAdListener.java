@@ -66,10 +66,10 @@ public final class CustomNativeAdListener implements Response.Listener<JSONObjec
                 nameView.setText(name);
                 titleView.setText(title);
                 descriptionView.setText(description);
-                com.bumptech.glide.request.BaseRequestOptions iconRequest = com.bumptech.glide.Glide.with(activity).load(icon);
-                com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE;
-                ((com.bumptech.glide.RequestBuilder) iconRequest.diskCacheStrategy(cacheStrategy)).into(iconView);
-                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(activity).load(secondIcon).diskCacheStrategy(cacheStrategy)).into(secondIconView);
+                com.bumptech.glide.Glide.with(activity).load(icon)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(iconView);
+                com.bumptech.glide.Glide.with(activity).load(secondIcon)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(secondIconView);
                 rootButton.setOnClickListener(new ZoomNamedClickListener(manager, activity, link));
                 // Clearing first means each response replaces the shown ad instead of stacking a
                 // new one on top.

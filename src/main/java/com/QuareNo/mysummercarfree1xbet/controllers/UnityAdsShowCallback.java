@@ -29,8 +29,8 @@ public final class UnityAdsShowCallback implements IUnityAdsShowListener {
     @Override
     public void onUnityAdsShowComplete(String adUnitId, UnityAds.UnityAdsShowCompletionState state) {
         Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + adUnitId);
-        if ((onComplete) != null) {
-            ((onComplete)).run();
+        if (onComplete != null) {
+            onComplete.run();
         }
     }
 }

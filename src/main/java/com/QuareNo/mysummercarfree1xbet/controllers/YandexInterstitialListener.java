@@ -47,8 +47,8 @@ public final class YandexInterstitialListener implements InterstitialAdEventList
     @Override
     public void onAdDismissed() {
         manager.loadingDialog.dismiss();
-        if ((onDismiss) != null)
-            ((onDismiss)).run();
+        if (onDismiss != null)
+            onDismiss.run();
     }
 
     @Override

@@ -63,8 +63,8 @@ public final class YandexNativeAdBinder implements NativeAdLoadListener {
             // as it was.
             container.removeAllViews(); // Очищаем контейнер
             container.addView(adView); // Добавляем представление нативного объявления
-            if ((onDone != null)) {
-                ((onDone)).run(); // Выполняем дополнительное действие, если есть
+            if (onDone != null) {
+                onDone.run(); // Выполняем дополнительное действие, если есть
             }
             // The tag is "kss" here but "ksss" in onAdFailedToLoad, so filtering on one tag misses
             // the other.

@@ -15,7 +15,6 @@ import com.QuareNo.mysummercarfree1xbet.controllers.AdManager;
  * sheet opens.
  */
 public class GdprFragment extends Fragment {
-    public static final int INITIAL_INDEX = 0;
     public View rootView;
     /**
      * Each fragment instance has its own ad manager, which the animation listeners use to show

@@ -22,7 +22,6 @@ import java.util.ArrayList;
  * Shows guides fetched as JSON in a one-column list, which stays hidden until a response fills it.
  */
 public class GuideFragment extends Fragment {
-    public static final int INITIAL_INDEX = 0;
     public RecyclerView recyclerView;
     public ArrayList<TipItem> guides;
 
@@ -39,7 +38,7 @@ public class GuideFragment extends Fragment {
     @Override
     public void onViewCreated(final View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        this.recyclerView = view.findViewById(R.id.recyclerView);
         this.recyclerView.setHasFixedSize(true);
         // One column, so each guide spans the full width. It is handed to the response listener
         // and attached only after a successful parse.

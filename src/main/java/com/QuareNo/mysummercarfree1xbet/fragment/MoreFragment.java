@@ -22,7 +22,6 @@ import java.util.ArrayList;
  * it.
  */
 public class MoreFragment extends Fragment {
-    public static final int INITIAL_INDEX = 0;
     public View rootView;
     public RecyclerView recyclerView;
     public ArrayList<TipLinkItem> moreItems;
@@ -35,11 +34,10 @@ public class MoreFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_more, container, false);
-        this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.recyclerView);
-        final View view = this.rootView;
+        this.recyclerView = this.rootView.findViewById(R.id.recyclerView);
         this.recyclerView.setHasFixedSize(true);
         // Two columns, with SingleSpanSizeLookup making each item one column wide.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(view.getContext(), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.rootView.getContext(), 2);
         gridLayoutManager.setSpanSizeLookup(new SingleSpanSizeLookup());
         this.recyclerView.setLayoutManager(gridLayoutManager);
         this.recyclerView.setNestedScrollingEnabled(false);
@@ -49,7 +47,7 @@ public class MoreFragment extends Fragment {
         // fills it.
         this.moreItems = new ArrayList<>();
         // On failure, the error text is shown as a toast on this view's context.
-        Volley.newRequestQueue(view.getContext()).add(new JsonObjectRequest(Request.Method.GET, "https://api.onedrive.com/v1.0/shares/s!EXAMPLE_SHARE_ID/root/content", null, new MoreResponseListener(this, view), new MoreErrorListener(view)));
+        Volley.newRequestQueue(this.rootView.getContext()).add(new JsonObjectRequest(Request.Method.GET, "https://api.onedrive.com/v1.0/shares/s!EXAMPLE_SHARE_ID/root/content", null, new MoreResponseListener(this, this.rootView), new MoreErrorListener(this.rootView)));
         return this.rootView;
     }
 }

@@ -29,7 +29,7 @@ public final class RateAnimationListener implements Animation.AnimationListener 
         // The sheet opens whether or not an ad was shown.
         BottomSheetDialog dialog = new BottomSheetDialog(fragment.rootView.getContext());
         dialog.setContentView(R.layout.bottom_rate);
-        ScaleRatingBar ratingBar = (ScaleRatingBar) dialog.findViewById(R.id.simpleRatingBar);
+        ScaleRatingBar ratingBar = dialog.findViewById(R.id.simpleRatingBar);
         // The submit handler gets this sheet's own rating bar and dialog.
         dialog.findViewById(R.id.rating).setOnClickListener(new RatingSubmitClickListener(fragment, ratingBar, dialog));
         dialog.show();

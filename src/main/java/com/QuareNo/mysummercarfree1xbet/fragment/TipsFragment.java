@@ -23,7 +23,6 @@ import java.util.ArrayList;
  * response has been parsed.
  */
 public class TipsFragment extends Fragment {
-    public static final int requestCode = 0;
 
     public View rootView;
     public RecyclerView recycler;
@@ -33,10 +32,9 @@ public class TipsFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_tips, container, false);
         recycler = rootView.findViewById(R.id.recyclerView);
-        View view = rootView;
         recycler.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(view.getContext(), 1);
-        ((GridLayoutManager) layoutManager).setSpanSizeLookup(new SingleSpanSizeLookup2());
+        GridLayoutManager layoutManager = new GridLayoutManager(rootView.getContext(), 1);
+        layoutManager.setSpanSizeLookup(new SingleSpanSizeLookup2());
         recycler.setLayoutManager(layoutManager);
         recycler.setNestedScrollingEnabled(false);
         // It stays hidden until TipsResponseListener sets an adapter, and it stays hidden if the
@@ -47,13 +45,13 @@ public class TipsFragment extends Fragment {
         tips = new ArrayList<>();
         // A new queue and a new GET are made every time the view is created, so recreating the
         // view fetches again.
-        RequestQueue queue = Volley.newRequestQueue(view.getContext());
+        RequestQueue queue = Volley.newRequestQueue(rootView.getContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(
                 Request.Method.GET,
                 "https://api.onedrive.com/v1.0/shares/YOUR_SHARE_ID/root/content",
                 null,
-                new TipsResponseListener(this,view),
-                new ErrorToastListener(view)
+                new TipsResponseListener(this,rootView),
+                new ErrorToastListener(rootView)
         );
         queue.add(objectRequest);
 

@@ -21,8 +21,6 @@ public final class TipsResponseListener implements Response.Listener {
 
     @Override
     public final void onResponse(Object object) {
-        TipsFragment fragment = this.fragment;
-        View view = this.rootView;
         JSONObject response = (JSONObject) object;
 
         // Any JSONException, such as a missing "tips" array or a missing key, lands in the catch,
@@ -41,24 +39,21 @@ public final class TipsResponseListener implements Response.Listener {
                 tip.getString("urlimg");
                 tip.getString("url2");
                 tip.getString("url2img");
-                String name = tip.getString("name");
-                String img1 = tip.getString("img1");
+                tipItem.name = tip.getString("name");
+                tipItem.image = tip.getString("img1");
                 tip.getString("img2");
-                String part1 = tip.getString("part1");
+                tipItem.part = tip.getString("part1");
                 tip.getString("part2");
 
-                tipItem.name = name;
-                tipItem.image = img1;
-                tipItem.part = part1;
 
                 fragment.tips.add(tipItem);
             }
-            TipsAdapter tipsAdapter = new TipsAdapter(fragment.tips, view.getContext(), fragment.getActivity());
+            TipsAdapter tipsAdapter = new TipsAdapter(fragment.tips, rootView.getContext(), fragment.getActivity());
             fragment.recycler.setAdapter(tipsAdapter);
             fragment.recycler.setVisibility(View.VISIBLE);
         } catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(view.getContext(),"e "+e,Toast.LENGTH_SHORT).show();
+            Toast.makeText(rootView.getContext(),"e "+e,Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -23,7 +23,6 @@ import java.util.ArrayList;
  * response is pending.
  */
 public class WallsFragment extends Fragment {
-    public static final int requestCode = 0;
 
     public View rootView;
     public RecyclerView recycler;
@@ -36,10 +35,9 @@ public class WallsFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_walls, container, false);
         recycler = rootView.findViewById(R.id.recyclerView);
         shimmer = rootView.findViewById(R.id.shimmerLayout);
-        View view = rootView;
         recycler.setHasFixedSize(true);
         // Two spans with the default span size of 1 give two items per row.
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(view.getContext(), 2);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(rootView.getContext(), 2);
 
         recycler.setLayoutManager(layoutManager);
         recycler.setNestedScrollingEnabled(false);
@@ -52,7 +50,7 @@ public class WallsFragment extends Fragment {
         // Start the shimmer animation only if it is not running and the drawable is attached
         shimmer.startShimmer();
         // A new queue and a new GET are made every time the view is created.
-        RequestQueue queue = Volley.newRequestQueue(view.getContext());
+        RequestQueue queue = Volley.newRequestQueue(rootView.getContext());
         JsonObjectRequest objectRequest = new JsonObjectRequest(
                 Request.Method.GET,
                 "https://api.onedrive.com/v1.0/shares/YOUR_SHARE_ID/root/content",

@@ -22,7 +22,6 @@ public final class WallsResponseListener implements Response.Listener {
 
     @Override
     public final void onResponse(Object object) {
-        WallsFragment fragment = this.fragment;
         JSONObject response = (JSONObject) object;
 
         try {
@@ -35,8 +34,7 @@ public final class WallsResponseListener implements Response.Listener {
                 // The name is read only as a check: a wallpaper without "name" throws and stops
                 // the parsing.
                 wallpaper.getString("name");
-                String img = wallpaper.getString("img");
-                wallpaperItem.imageUrl = img;
+                wallpaperItem.imageUrl = wallpaper.getString("img");
                 fragment.walls.add(wallpaperItem);
             }
             WallAdapter wallAdapter = new WallAdapter(fragment.walls, fragment.getContext(), fragment.getActivity());

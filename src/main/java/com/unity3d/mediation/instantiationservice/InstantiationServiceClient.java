@@ -5,12 +5,10 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.f;
 import com.google.android.gms.internal.ads.it0;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.unity3d.mediation.ConsentStatus;
 import com.unity3d.mediation.DataPrivacyLaw;
 import com.unity3d.mediation.RetryBackoffTracker;
-import com.unity3d.mediation.deviceinfo.DeviceConnectivityType;
 import com.unity3d.mediation.deviceinfo.DeviceInfo;
 import com.unity3d.mediation.deviceinfo.DeviceInfoProvider;
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
@@ -128,16 +126,16 @@ public final class InstantiationServiceClient implements InstantiationService {
 
         DeviceInfo deviceInfo = deviceInfoProvider.getDeviceInfo();
         // Connectivity ordinal: 0 is cellular, 1 is wifi
-        int connectivityOrdinal = ((DeviceConnectivityType) deviceInfo.deviceConnectivityType).ordinal();
+        int connectivityOrdinal = deviceInfo.deviceConnectivityType.ordinal();
         // Device type ordinal: 0 is phone, 1 is tablet, 2 is TV
         int deviceTypeOrdinal = f.b(deviceInfo.deviceType);
         // Connectivity or device type ordinals not listed above become the UNKNOWN enum values
         // rather than failing.
-        GeneratedMessageLite deviceInformation = Sdk.ConfigurationRequest.DeviceInformation.newBuilder()
-                .setMake((String) deviceInfo.make)
-                .setModel((String) deviceInfo.model)
+        Sdk.ConfigurationRequest.DeviceInformation deviceInformation = Sdk.ConfigurationRequest.DeviceInformation.newBuilder()
+                .setMake(deviceInfo.make)
+                .setModel(deviceInfo.model)
                 .setApiLevel(String.valueOf(deviceInfo.apiLevel))
-                .setOsVersion((String) deviceInfo.osVersion)
+                .setOsVersion(deviceInfo.osVersion)
                 .setNetworkType(connectivityOrdinal != 0
                         ? connectivityOrdinal != 1 ? Enums.NetworkType.NETWORK_TYPE_UNKNOWN : Enums.NetworkType.NETWORK_TYPE_WIFI
                         : Enums.NetworkType.NETWORK_TYPE_CELLULAR)
@@ -150,7 +148,7 @@ public final class InstantiationServiceClient implements InstantiationService {
                         : Enums.DeviceType.DEVICE_TYPE_TABLET : Enums.DeviceType.DEVICE_TYPE_PHONE)
                 .build();
 
-        configurationRequestBuilder.setDeviceInformation((Sdk.ConfigurationRequest.DeviceInformation) deviceInformation)
+        configurationRequestBuilder.setDeviceInformation(deviceInformation)
                 .setPlatformInformation(platformInformation);
 
         // An empty bundle ID is treated like null and left unset.
@@ -301,8 +299,7 @@ public final class InstantiationServiceClient implements InstantiationService {
             response = ((HttpRequestTransport) requestTransport).execute(initializationRequestBuilder.build().toByteArray(), serviceUrl);
             if (response != null) {
                 if (response.isSuccessful() && response.body() != null) {
-                    Sdk.InitializationResponse initializationResponse = Sdk.InitializationResponse.parseFrom(response.body().bytes());
-                    return initializationResponse;
+                    return Sdk.InitializationResponse.parseFrom(response.body().bytes());
                 } else {
                     errorMessage = "Instantiation Service initialization request failed with http status code " + response.code() + " and server response: " + (response.body() != null ? response.body().string() : "");
                     throw new IOException(errorMessage);

@@ -33,20 +33,14 @@ public final class RetryCallback implements EventTracker.TrackingCallback {
     @Override // com.unity3d.mediation.tracking.EventTracker.TrackingCallback
     public void onFailure(Exception e) {
         f.g(e, "e");
-        RetryManager retryManager = this.retryManager;
-        Function1<EventTracker.TrackingCallback, Unit> request = this.request;
-        String tag = this.tag;
-        EventTracker.TrackingCallback trackingCallback = this.callback;
-        int callbackFiringBehavior = this.callbackFiringBehavior;
-        // Reports the following attempt number, so a failure on attempt 2 is reported as attempt
-        // 3.
-        int nextAttempt = this.attempt + 1;
         String message = e.getMessage();
         // An exception without a message is reported with an empty reason instead of null.
         if (message == null) {
             message = "";
         }
-        retryManager.reportAttempt(request, tag, trackingCallback, callbackFiringBehavior, nextAttempt, message);
+        // Reports the following attempt number, so a failure on attempt 2 is reported as attempt
+        // 3.
+        retryManager.reportAttempt(request, tag, callback, callbackFiringBehavior, attempt + 1, message);
         // Only behavior 1 also passes each failure on to the wrapped callback.
         if (this.callbackFiringBehavior == 1) {
             this.callback.onFailure(e);
@@ -59,20 +53,10 @@ public final class RetryCallback implements EventTracker.TrackingCallback {
         // A response outside 2xx counts as a failed attempt, with a reason such as "503 - Service
         // Unavailable", or just "503" when the message is empty.
         if (!response.isSuccessful()) {
-            RetryManager retryManager = this.retryManager;
-            Function1<EventTracker.TrackingCallback, Unit> request = this.request;
-            String tag = this.tag;
-            EventTracker.TrackingCallback trackingCallback = this.callback;
-            int callbackFiringBehavior = this.callbackFiringBehavior;
-            int currentAttempt = this.attempt;
             StringBuilder sb = new StringBuilder();
             sb.append(response.code());
-            boolean messageEmpty = false;
-            if (response.message().length() == 0) {
-                messageEmpty = true;
-            }
-            sb.append(!messageEmpty ? f.q(" - ", response.message()) : "");
-            retryManager.reportAttempt(request, tag, trackingCallback, callbackFiringBehavior, currentAttempt + 1, sb.toString());
+            sb.append(response.message().length() != 0 ? f.q(" - ", response.message()) : "");
+            retryManager.reportAttempt(request, tag, callback, callbackFiringBehavior, attempt + 1, sb.toString());
         }
         // Successful responses always reach the wrapped callback; failed ones do so only under
         // behavior 1, after the retry report.

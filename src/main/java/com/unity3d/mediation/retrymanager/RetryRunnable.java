@@ -35,19 +35,13 @@ public final class RetryRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        RetryManager retryManager = this.retryManager;
-        Function1 request = this.request;
-        String tag = this.tag;
-        EventTracker.TrackingCallback trackingCallback = this.callback;
-        int callbackFiringBehavior = this.callbackFiringBehavior;
-        int attempt = this.attempt;
         f.g(retryManager, "this$0");
         f.g(request, "$request");
         f.g(tag, "$tag");
-        f.g(trackingCallback, "$callback");
+        f.g(callback, "$callback");
         androidx.recyclerview.widget.b.b(callbackFiringBehavior, "$callbackFiringBehavior");
         // The attempt number is passed on unchanged; RetryCallback adds one when it reports a
         // failure.
-        request.invoke(new RetryCallback(retryManager, request, tag, trackingCallback, callbackFiringBehavior, attempt));
+        request.invoke(new RetryCallback(retryManager, request, tag, callback, callbackFiringBehavior, attempt));
     }
 }
