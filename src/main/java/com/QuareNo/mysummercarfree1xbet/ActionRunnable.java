@@ -21,12 +21,12 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                SplashActivity localSplashActivity = (SplashActivity) payload;
-                localSplashActivity.goToMain();
+                SplashActivity activity = (SplashActivity) payload;
+                activity.goToMain();
             } break;
             case 1: {
-                n0 localUnityMEViewController = (n0) payload;
-                ImpressionEventPublisher.a(localUnityMEViewController.g, localUnityMEViewController.i.a());
+                n0 viewController = (n0) payload;
+                ImpressionEventPublisher.a(viewController.g, viewController.i.a());
             } break;
             // Every kind other than 0 and 1 lands here, so the payload must match this cast.
             default: {

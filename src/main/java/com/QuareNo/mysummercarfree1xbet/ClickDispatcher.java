@@ -24,13 +24,13 @@ public final class ClickDispatcher implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0: {
-                xbetapp localxbetApp = (xbetapp) target;
-                Animation localAnimation = AnimationUtils.loadAnimation(localxbetApp.getApplicationContext(), R.anim.zoom_in);
+                xbetapp activity = (xbetapp) target;
+                Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
 
                 // The previous-page step waits until the zoom-in animation on the tapped view has
                 // finished.
-                localAnimation.setAnimationListener(new PrevPageAnimationListener(localxbetApp));
-                v.startAnimation(localAnimation);
+                animation.setAnimationListener(new PrevPageAnimationListener(activity));
+                v.startAnimation(animation);
             } break;
             default: {
                 k80.b((k80) target, v);

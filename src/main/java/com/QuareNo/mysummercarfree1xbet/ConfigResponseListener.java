@@ -24,58 +24,58 @@ public final class ConfigResponseListener implements Response.Listener<JSONObjec
     }
 
     public final void onResponse(JSONObject jsonResponse) {
-        SplashActivity localSplashActivity = (SplashActivity) source;
+        SplashActivity activity = (SplashActivity) source;
 
         try {
             // Expects an object with a "config" array and reads only element 0. Every key below is
             // required, and a missing key throws JSONException.
-            JSONObject now = jsonResponse.getJSONArray("config").getJSONObject(0);
+            JSONObject config = jsonResponse.getJSONArray("config").getJSONObject(0);
 
-            SplashActivity.adsActivated = now.getString("activate_ads");
+            SplashActivity.adsActivated = config.getString("activate_ads");
             // org.json getInt also accepts a numeric string such as "3".
-            SplashActivity.intInterval = now.getInt("int_interval");
-            SplashActivity.adNetwork = now.getString("network");
-            SplashActivity.oneSignalKey = now.getString("one_signal");
-            SplashActivity.customBanner = now.getString("custom_banner");
+            SplashActivity.intInterval = config.getInt("int_interval");
+            SplashActivity.adNetwork = config.getString("network");
+            SplashActivity.oneSignalKey = config.getString("one_signal");
+            SplashActivity.customBanner = config.getString("custom_banner");
 
-            SplashActivity.unityGameId = now.getString("unity_game_id");
-            SplashActivity.unityBannerId = now.getString("unity_ban");
-            SplashActivity.unityInterstitialId = now.getString("unity_int");
+            SplashActivity.unityGameId = config.getString("unity_game_id");
+            SplashActivity.unityBannerId = config.getString("unity_ban");
+            SplashActivity.unityInterstitialId = config.getString("unity_int");
 
-            SplashActivity.yandexBannerId = now.getString("yandex_ban");
-            SplashActivity.yandexNativeId = now.getString("yandex_native");
-            SplashActivity.yandexInterstitialId = now.getString("yandex_int");
+            SplashActivity.yandexBannerId = config.getString("yandex_ban");
+            SplashActivity.yandexNativeId = config.getString("yandex_native");
+            SplashActivity.yandexInterstitialId = config.getString("yandex_int");
 
-            SplashActivity.maxBannerId = now.getString("max_ban");
-            SplashActivity.maxNativeId = now.getString("max_native");
-            SplashActivity.maxRewardedId = now.getString("max_rewarded");
-            SplashActivity.maxInterstitialId = now.getString("max_int");
+            SplashActivity.maxBannerId = config.getString("max_ban");
+            SplashActivity.maxNativeId = config.getString("max_native");
+            SplashActivity.maxRewardedId = config.getString("max_rewarded");
+            SplashActivity.maxInterstitialId = config.getString("max_int");
 
-            SplashActivity.fanBannerId = now.getString("fan_ban");
-            SplashActivity.fanNativeId = now.getString("fan_native");
-            SplashActivity.fanInterstitialId = now.getString("fan_int");
+            SplashActivity.fanBannerId = config.getString("fan_ban");
+            SplashActivity.fanNativeId = config.getString("fan_native");
+            SplashActivity.fanInterstitialId = config.getString("fan_int");
 
-            SplashActivity.updateActivated = now.getString("activate_update_app");
-            SplashActivity.updateLink = now.getString("update_link");
+            SplashActivity.updateActivated = config.getString("activate_update_app");
+            SplashActivity.updateLink = config.getString("update_link");
 
             // These calls read oneSignalKey, so they must stay after the field assignments above.
-            o3.A(localSplashActivity);
+            o3.A(activity);
             o3.S(SplashActivity.oneSignalKey);
             o3.I(false, null);
 
             // Update takes priority: when it is "true", the splash finishes and init never runs.
             if (SplashActivity.updateActivated.equals("true")) {
-                Intent intent = new Intent(localSplashActivity.getApplicationContext(), UpdateActivity.class);
+                Intent intent = new Intent(activity.getApplicationContext(), UpdateActivity.class);
                 intent.putExtra("update_link", SplashActivity.updateLink);
-                safedkStartActivity(localSplashActivity, intent);
-                localSplashActivity.finish();
+                safedkStartActivity(activity, intent);
+                activity.finish();
             } else {
-                localSplashActivity.init();
+                activity.init();
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            localSplashActivity.goToMain();
-            Toast.makeText(localSplashActivity, "e " + e.getMessage(), Toast.LENGTH_SHORT).show();
+            activity.goToMain();
+            Toast.makeText(activity, "e " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

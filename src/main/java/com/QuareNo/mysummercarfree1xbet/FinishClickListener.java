@@ -18,8 +18,8 @@ public final class FinishClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View v) {
-        Animation anime = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-        anime.setAnimationListener(new FinishAnimationListener(activity));
-        v.startAnimation(anime);
+        Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        animation.setAnimationListener(new FinishAnimationListener(activity));
+        v.startAnimation(animation);
     }
 }

@@ -27,16 +27,16 @@ public final class MaxInitListener implements AppLovinSdk.SdkInitializationListe
     public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
         // This cast fails unless the listener was built with a SplashActivity, as
         // SplashActivity.init does.
-        SplashActivity localSplashActivity = (SplashActivity) target;
+        SplashActivity activity = (SplashActivity) target;
 
-        localSplashActivity.goToMain();
+        activity.goToMain();
     }
 
     @Override
-    public void onErrorResponse(VolleyError it) {
+    public void onErrorResponse(VolleyError error) {
         // For the error role, target must be a View, because its context is used for the toast.
         View view = (View) target;
-        Toast.makeText(view.getContext(), it + " ", Toast.LENGTH_SHORT).show();
+        Toast.makeText(view.getContext(), error + " ", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class OpenUrlAnimationEndListener implements Animation.AnimationLis
     }
 
     @Override
-    final public void onAnimationStart(Animation a) {
+    final public void onAnimationStart(Animation animation) {
 
     }
 
     @Override
-    final public void onAnimationEnd(Animation a) {
+    final public void onAnimationEnd(Animation animation) {
         // Counts toward the shared interstitial interval. When the count is hit, the ad is
         // requested and the link still opens right after.
         if (++SplashActivity.adCounter == SplashActivity.intInterval) {
@@ -32,7 +32,7 @@ public final class OpenUrlAnimationEndListener implements Animation.AnimationLis
     }
 
     @Override
-    final public void onAnimationRepeat(Animation a) {
+    final public void onAnimationRepeat(Animation animation) {
 
     }
 }

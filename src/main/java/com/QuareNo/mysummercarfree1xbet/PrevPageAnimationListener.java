@@ -12,12 +12,12 @@ public final class PrevPageAnimationListener implements Animation.AnimationListe
     }
 
     @Override
-    final public void onAnimationStart(Animation a) {
+    final public void onAnimationStart(Animation animation) {
 
     }
 
     @Override
-    final public void onAnimationEnd(Animation a) {
+    final public void onAnimationEnd(Animation animation) {
         // Counts toward the shared interstitial interval. For example, with intInterval 3, every
         // third animation end shows one and resets the counter.
         if (++SplashActivity.adCounter == SplashActivity.intInterval) {
@@ -38,7 +38,7 @@ public final class PrevPageAnimationListener implements Animation.AnimationListe
     }
 
     @Override
-    final public void onAnimationRepeat(Animation a) {
+    final public void onAnimationRepeat(Animation animation) {
 
     }
 }

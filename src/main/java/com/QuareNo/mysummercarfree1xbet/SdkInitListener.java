@@ -19,7 +19,7 @@ public final class SdkInitListener implements AppLovinSdk.SdkInitializationListe
 
 
     //when SDK is initialized
-    public final void onSdkInitialized(AppLovinSdkConfiguration it) {
+    public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {
         new ExampleAppOpenManager((Application) this.application.getApplicationContext());
     }
 

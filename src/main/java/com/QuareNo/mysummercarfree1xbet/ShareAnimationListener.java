@@ -13,12 +13,12 @@ public final class ShareAnimationListener implements Animation.AnimationListener
     }
 
     @Override
-    final public void onAnimationStart(Animation a) {
+    final public void onAnimationStart(Animation animation) {
 
     }
 
     @Override
-    final public void onAnimationEnd(Animation a) {
+    final public void onAnimationEnd(Animation animation) {
         // Plain text share through the system chooser. The text ends with the store listing
         // address built from this app's package name.
         Intent share = new Intent();
@@ -33,7 +33,7 @@ public final class ShareAnimationListener implements Animation.AnimationListener
     }
 
     @Override
-    final public void onAnimationRepeat(Animation a) {
+    final public void onAnimationRepeat(Animation animation) {
 
     }
 }

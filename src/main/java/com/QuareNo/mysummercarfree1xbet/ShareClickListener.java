@@ -18,8 +18,8 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View v) {
-        Animation anime = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
-        anime.setAnimationListener(new ShareAnimationListener(activity));
-        v.startAnimation(anime);
+        Animation animation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom_in);
+        animation.setAnimationListener(new ShareAnimationListener(activity));
+        v.startAnimation(animation);
     }
 }

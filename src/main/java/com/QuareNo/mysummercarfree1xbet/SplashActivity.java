@@ -164,7 +164,7 @@ public class SplashActivity extends AppCompatActivity {
         public void run() {
             // TaskRunnable kind 0 reaches this activity through the task and opens the main screen
             // after the ad step.
-            activity.adController.g(activity, new TaskRunnable(this, 0));
+            activity.adController.showInterstitialThen(activity, new TaskRunnable(this, 0));
         }
     }
 

@@ -17,8 +17,8 @@ public final class SplashErrorListener implements Response.ErrorListener {
     }
 
     @Override
-    public final void onErrorResponse(VolleyError it) {
+    public final void onErrorResponse(VolleyError error) {
         this.activity.goToMain();
-        Toast.makeText(this.activity, "error " + it.getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, "error " + error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

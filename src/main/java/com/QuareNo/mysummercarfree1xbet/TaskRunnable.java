@@ -21,12 +21,12 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                SplashActivity localSplashActivity = ((SplashActivity.SplashDelayTask) payload).activity;
-                localSplashActivity.goToMain();
+                SplashActivity activity = ((SplashActivity.SplashDelayTask) payload).activity;
+                activity.goToMain();
             } break;
             case 1: {
-                com.unity3d.mediation.c localRewardedAd = (com.unity3d.mediation.c) payload;
-                localRewardedAd.d.onRewardedClicked(localRewardedAd.a_5);
+                com.unity3d.mediation.c rewardedAd = (com.unity3d.mediation.c) payload;
+                rewardedAd.d.onRewardedClicked(rewardedAd.a_5);
             } break;
             // Every kind other than 0 and 1 ends up here.
             default: {

@@ -17,10 +17,10 @@ public final class WallCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Animation localAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
 
         // The exit goes through WallActivity.finish, which adds the fade-out transition.
-        localAnimation.setAnimationListener(new FinishAnimationListener(activity));
-        v.startAnimation(localAnimation);
+        animation.setAnimationListener(new FinishAnimationListener(activity));
+        v.startAnimation(animation);
     }
 }

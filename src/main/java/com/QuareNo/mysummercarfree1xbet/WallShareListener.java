@@ -16,10 +16,10 @@ public final class WallShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Animation localAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
 
         // Nothing runs until the animation ends, so a second tap can start a second run.
-        localAnimation.setAnimationListener(new ShareAnimationListener(activity));
-        v.startAnimation(localAnimation);
+        animation.setAnimationListener(new ShareAnimationListener(activity));
+        v.startAnimation(animation);
     }
 }

@@ -17,11 +17,11 @@ public final class WallWallpaperListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Animation localAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.zoom_in);
 
         // Shares the static adCounter with the save button, so taps on both count toward the same
         // interval.
-        localAnimation.setAnimationListener(new IntervalAdAnimListener(activity));
-        v.startAnimation(localAnimation);
+        animation.setAnimationListener(new IntervalAdAnimListener(activity));
+        v.startAnimation(animation);
     }
 }

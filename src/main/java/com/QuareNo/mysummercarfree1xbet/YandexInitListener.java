@@ -15,6 +15,6 @@ public final class YandexInitListener implements InitializationListener {
     }
 
     public final void onInitializationCompleted() {
-        this.activity.adController.g(activity, new ActionRunnable(activity,0));
+        this.activity.adController.showInterstitialThen(activity, new ActionRunnable(activity,0));
     }
 }

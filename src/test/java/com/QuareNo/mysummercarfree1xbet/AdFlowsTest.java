@@ -158,7 +158,7 @@ public class AdFlowsTest {
 
         SplashActivity.adsActivated = "false";
         boolean[] ran = new boolean[1];
-        splash.adController.g(splash, () -> ran[0] = true);
+        splash.adController.showInterstitialThen(splash, () -> ran[0] = true);
         assertTrue(ran[0]);
         assertSame(loading, ShadowDialog.getLatestDialog());
     }

@@ -35,7 +35,7 @@ public final class GuideAnimationListener implements Animation.AnimationListener
         intent.putExtra("id", position);
         intent.putExtra("gt", adapter.type);
         // id is the bind-time position, and gt is "guide".
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(adapter.context, intent);
+        safedkStartActivity(adapter.context, intent);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class GuideAnimationListener implements Animation.AnimationListener
     /**
      * Logs every call and returns without starting anything when intent is null.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedkStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -40,12 +40,12 @@ public final class MoreAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MoreViewHolder viewHolder = (MoreViewHolder) holder;
         final TipLinkItem item = items.get(position);
-        viewHolder.title.setText(item.first);
-        Glide.with(context).load(item.second)
+        viewHolder.title.setText(item.name);
+        Glide.with(context).load(item.icon)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .centerCrop()
                 .into(viewHolder.icon);
-        Glide.with(context).load(item.second)
+        Glide.with(context).load(item.icon)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(viewHolder.ico2);
         // kind 0 sends MoreClickListener down the adapter path.

@@ -31,10 +31,10 @@ public final class MoreItemAnimationListener implements Animation.AnimationListe
             adapter.adManager.showInterstitial(adapter.activity);
             SplashActivity.adCounter = 0;
         }
-        // item.third is opened as a VIEW URI. If no installed app handles it, startActivity throws
+        // item.link is opened as a VIEW URI. If no installed app handles it, startActivity throws
         // ActivityNotFoundException.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.third));
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(adapter.context, intent);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.link));
+        safedkStartActivity(adapter.context, intent);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class MoreItemAnimationListener implements Animation.AnimationListe
     /**
      * Logs every call and skips startActivity when intent is null.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedkStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

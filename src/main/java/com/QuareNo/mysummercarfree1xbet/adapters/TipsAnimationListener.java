@@ -36,7 +36,7 @@ public final class TipsAnimationListener implements Animation.AnimationListener 
         // RecyclerView.NO_POSITION (-1), and that value is sent as id.
         intent.putExtra("id", viewHolder.getAbsoluteAdapterPosition());
         intent.putExtra("gt", adapter.type);
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(adapter.context, intent);
+        safedkStartActivity(adapter.context, intent);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TipsAnimationListener implements Animation.AnimationListener 
     /**
      * Logs every call and returns without starting anything when intent is null.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedkStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

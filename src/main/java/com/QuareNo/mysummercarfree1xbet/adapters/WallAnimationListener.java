@@ -36,7 +36,7 @@ public final class WallAnimationListener implements Animation.AnimationListener 
         Intent intent = new Intent(adapter.context, WallActivity.class);
         // Only the image URL is passed, as the "photo" extra.
         intent.putExtra("photo", item.imageUrl);
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(adapter.context, intent);
+        safedkStartActivity(adapter.context, intent);
         // This transition applies to the start just requested, so it must stay after
         // startActivity.
         adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -49,7 +49,7 @@ public final class WallAnimationListener implements Animation.AnimationListener 
     /**
      * Logs every call and skips startActivity when intent is null.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedkStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

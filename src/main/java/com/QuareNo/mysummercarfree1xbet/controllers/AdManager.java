@@ -164,7 +164,7 @@ public final class AdManager {
      * The interstitial step, then next once the loading dialog is gone (the ad shown or closed, or
      * the dialog quit). With ads off, next runs at once. May be called off the main thread.
      */
-    public void g(final Activity activity, final Runnable next) {
+    public void showInterstitialThen(final Activity activity, final Runnable next) {
         if (!"true".equals(SplashActivity.adsActivated)) {
             next.run();
             return;

@@ -40,9 +40,9 @@ public final class MoreResponseListener implements Response.Listener, com.applov
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 TipLinkItem tipLinkItem = new TipLinkItem();
-                tipLinkItem.first = jsonObject.getString("name");
-                tipLinkItem.second = jsonObject.getString("ico");
-                tipLinkItem.third = jsonObject.getString("link");
+                tipLinkItem.name = jsonObject.getString("name");
+                tipLinkItem.icon = jsonObject.getString("ico");
+                tipLinkItem.link = jsonObject.getString("link");
                 moreFragment.moreItems.add(tipLinkItem);
             }
             MoreAdapter moreAdapter = new MoreAdapter(moreFragment.moreItems, view.getContext(), moreFragment.getActivity());

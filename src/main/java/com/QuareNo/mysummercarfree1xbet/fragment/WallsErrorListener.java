@@ -18,18 +18,18 @@ public final class WallsErrorListener implements Response.ErrorListener, Audienc
 
     @Override
     public final void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        IMediationInitializationListener iMediationInitializationListener = (IMediationInitializationListener) this.target;
+        IMediationInitializationListener listener = (IMediationInitializationListener) this.target;
         // On failure the SDK message is passed on as ADAPTER_AD_NETWORK_ERROR.
         if (!initResult.isSuccess()) {
             String message = initResult.getMessage();
-            iMediationInitializationListener.onFailed(AdapterInitializationError.ADAPTER_AD_NETWORK_ERROR, message);
+            listener.onFailed(AdapterInitializationError.ADAPTER_AD_NETWORK_ERROR, message);
         } else {
-            iMediationInitializationListener.onInitialized();
+            listener.onInitialized();
         }
     }
 
-    public WallsErrorListener(Object obj) {
-        this.target = obj;
+    public WallsErrorListener(Object target) {
+        this.target = target;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.QuareNo.mysummercarfree1xbet.items;
 
 /**
- * Holder of three strings with no behaviour of its own.
+ * One entry of the "more" list: its name, icon address and link.
  */
 public final class TipLinkItem {
-    public String first;
-    public String second;
-    public String third;
+    public String name;
+    public String icon;
+    public String link;
 
 }
