@@ -57,7 +57,7 @@ public final class TypedDispatcher
      * Dispatch0 is the error listener passed to every page request in xbetapp.loadPage.
      */
     public static final TypedDispatcher Dispatch0 = new TypedDispatcher(0);
-    public static final TypedDispatcher Dispatch2 = new TypedDispatcher(2);;
+    public static final TypedDispatcher Dispatch2 = new TypedDispatcher(2);
     public static final TypedDispatcher Dispatch1 = new TypedDispatcher(1);
     public static final TypedDispatcher Dispatch3 = new TypedDispatcher(3);
     public static final TypedDispatcher Dispatch7 = new TypedDispatcher(7);
