@@ -45,7 +45,6 @@ public final class TipsResponseListener implements Response.Listener {
                 tipItem.part = tip.getString("part1");
                 tip.getString("part2");
 
-
                 fragment.tips.add(tipItem);
             }
             TipsAdapter tipsAdapter = new TipsAdapter(fragment.tips, rootView.getContext(), fragment.getActivity());
